@@ -1,0 +1,81 @@
+package com.talnevo.epicliners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.Window;
+
+import java.util.ArrayList;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Taps and menu picks the way a person makes them on a screen of the app. */
+final class Ui {
+
+    private Ui() {
+    }
+
+    /** Taps the one view that shows this label. */
+    static void tap(Activity activity, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(label, 1, found.size());
+        assertTrue(found.get(0).performClick());
+        idle();
+    }
+
+    /** Picks an item of the activity's own options menu. */
+    static void pick(Activity activity, int itemId) {
+        assertTrue(activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, itemId, 0));
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** The menu's About item shows the version text. */
+    static void about(Activity activity) {
+        pick(activity, R.id.mainMenuAbout);
+        assertEquals(activity.getString(R.string.about_version), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The menu's Contact item opens the dialog: Cancel only closes it, OK hands on the mail link. */
+    static void contact(Activity activity) {
+        pick(activity, R.id.mainMenuContact);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        pick(activity, R.id.mainMenuContact);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertTrue(sent.getDataString().startsWith("mailto:contact@example.com?"));
+        assertFalse(activity.isFinishing());
+    }
+
+    /** The menu's Exit item says goodbye and finishes the screen. */
+    static void exit(Activity activity) {
+        pick(activity, R.id.mainMenuExit);
+        assertEquals("Thanks ! see ya \ud83e\udd17", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+}
