@@ -60,10 +60,35 @@ extends Activity
 		.tagForChildDirectedTreatment(true)
 		.build();
 		mInterstitialAd.loadAd(interstitialAdRequest);
+
+		// These anonymous AdListener subclasses override no callbacks, so neither ad reacts to any
+		// ad event.
+		mInterstitialAd.setAdListener(new AdListener() {
+		});
+		mAdView.setAdListener(new AdListener() {
+		});
+
+		// Both lookups use R.id.copybutton and return the same view. The cast to TextView holds
+		// because Button extends TextView, so setText below relabels the button itself. The
+		// variable is final so the anonymous listener can capture it.
+		final TextView copyTextView = (TextView) findViewById(R.id.copybutton);
+		Button copyButton = (Button) findViewById(R.id.copybutton);
+		// setOnClickListener replaces whatever click handling the view had before, so a tap copies
+		// the fixed line below.
+		copyButton.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+					// The first argument is only the clip's description label. Only the second
+					// argument is the text that gets pasted.
+					ClipData clip = ClipData.newPlainText("label", "Morning news is where they begin with ‘Good Morning’, and then proceed to tell you why it isn’t. ");
+					clipboard.setPrimaryClip(clip);
+					copyTextView.setText("COPIED!");
+				}});
 	}
 	/**
-	 * Next handler. It opens SubActivity11, finishes this screen, shows the interstitial if one is
-	 * ready and wires the copy button. All of this runs on every tap.
+	 * Next handler. It opens SubActivity11, finishes this screen and shows the interstitial if one
+	 * is ready.
 	 */
 	public void onNextButtonClick(View view) {
 		Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
@@ -93,32 +118,6 @@ extends Activity
 		else {
 			Log.d("TAG", "The interstitial wasn't loaded yet.");
 		}
-		// These anonymous AdListener subclasses override no callbacks. They replace any earlier
-		// listener with one that reacts to no ad events.
-		mInterstitialAd.setAdListener(new AdListener() {
-		});
-		mAdView.setAdListener(new AdListener() {
-		});
-
-		// Both lookups use R.id.copybutton and return the same view. The cast to TextView holds
-		// because Button extends TextView, so setText below relabels the button itself. The
-		// variable is final so the anonymous listener can capture it.
-		final TextView copyTextView = (TextView) findViewById(R.id.copybutton);
-		Button copyButton = (Button) findViewById(R.id.copybutton);
-		// This listener is attached only when onNextButtonClick runs. setOnClickListener replaces
-		// whatever click handling the view had before, so afterwards a tap copies the fixed line
-		// below.
-		copyButton.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View v) {
-					ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-					// The first argument is only the clip's description label. Only the second
-					// argument is the text that gets pasted.
-					ClipData clip = ClipData.newPlainText("label", "Morning news is where they begin with ‘Good Morning’, and then proceed to tell you why it isn’t. ");
-					clipboard.setPrimaryClip(clip);
-					copyTextView.setText("COPIED!");
-				}});
-
 	}
 	/**
 	 * Opens MainActivity and finishes this screen, so Back from home does not return here.
@@ -138,8 +137,7 @@ extends Activity
 		finish();
 	}
 	/**
-	 * Shows only a toast. The clipboard write happens in the listener attached in
-	 * onNextButtonClick.
+	 * Shows only a toast. The clipboard write happens in the listener attached in onCreate.
 	 */
 	public void onCopyButtonClick(View view) {
 		Toast.makeText(this, "COPIED!", Toast.LENGTH_SHORT).show();

@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.Window;
+import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -24,10 +26,11 @@ final class Ui {
     private Ui() {
     }
 
-    /** Taps the one view that shows this label. */
+    /** Taps the one view that shows exactly this label. */
     static void tap(Activity activity, String label) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !label.equals(((TextView) view).getText().toString()));
         assertEquals(label, 1, found.size());
         assertTrue(found.get(0).performClick());
         idle();
@@ -76,6 +79,22 @@ final class Ui {
     static void exit(Activity activity) {
         pick(activity, R.id.mainMenuExit);
         assertEquals("Thanks ! see ya \ud83e\udd17", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A first BACK shows the message and stays; after 2 s that press is forgotten, and a second
+     * press within 2 s of a first one leaves.
+     */
+    static void backTwice(Activity activity, String message) {
+        activity.onBackPressed();
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }
