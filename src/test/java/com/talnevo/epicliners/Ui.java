@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Taps and menu picks the way a person makes them on a screen of the app. */
+/** Taps and menu picks as a person makes them, and the checks the home screen and the pages share. */
 final class Ui {
 
     private Ui() {
