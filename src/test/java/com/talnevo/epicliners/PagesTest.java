@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,6 +48,10 @@ public class PagesTest {
             activity.getWindow().getDecorView().findViewsWithText(shown, quote, View.FIND_VIEWS_WITH_TEXT);
             assertEquals(page(n), 1, shown.size());
             assertEquals(page(n), quote, ((TextView) shown.get(0)).getText().toString());
+            for (View view : new View[] {shown.get(0), activity.findViewById(R.id.copybutton)}) {
+                Rect onScreen = new Rect();
+                assertTrue(page(n) + " " + view, view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty());
+            }
             assertEquals(page(n), "COPIED!",
                     ((TextView) activity.findViewById(R.id.copybutton)).getText().toString());
 
