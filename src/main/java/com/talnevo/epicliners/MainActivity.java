@@ -38,13 +38,13 @@ public class MainActivity extends Activity {
 		ADRTLogCatReader.onContext(this, "com.aide.ui");
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
         
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "PG");
         
 
-        MobileAds.initialize(this, "@string/adappid");
+        MobileAds.initialize(this, getString(R.string.adappid));
         
          mInterstitialAd = new InterstitialAd(this);
          mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

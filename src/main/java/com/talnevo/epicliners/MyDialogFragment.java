@@ -4,16 +4,18 @@ import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 /**
  * Contact dialog: OK hands a mailto URI to an app handling ACTION_VIEW; Cancel only closes it.
  */
 @SuppressLint("ValidFragment")
-class MyDialogFragment extends DialogFragment{
+public class MyDialogFragment extends DialogFragment{
 	
 	
 	@Override
@@ -33,7 +35,11 @@ class MyDialogFragment extends DialogFragment{
 			
 		    Uri uri=Uri.parse(mail); Intent i=new Intent(Intent.ACTION_VIEW,uri);
 			
+			try{
 			startActivity(i);
+			}catch(ActivityNotFoundException anfe){
+				Toast.makeText(getActivity(),"No mail app found",Toast.LENGTH_SHORT).show();
+			}
 			
 		}
 	});

@@ -71,7 +71,7 @@ public class SubActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sub);
         
-                MobileAds.initialize(this, "@string/adappid");
+                MobileAds.initialize(this, getString(R.string.adappid));
 
         // The interstitial is requested once, here. Nothing requests it again after it is shown or
         // fails, so at most one can appear per instance.

@@ -52,7 +52,7 @@ public class SubActivity1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub1);
 
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		// The interstitial request is tagged as child-directed. The banner request below is built

@@ -41,7 +41,7 @@ extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub10);
 
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 
 		// This rating extra is attached only to the banner request, through AdMobAdapter network
 		// extras. The interstitial request below carries the child-directed tag instead and not

@@ -35,7 +35,7 @@ public class SubActivity11 extends Activity {
 		ADRTLogCatReader.onContext(this, "com.aide.ui");
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub11);
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		Bundle extras = new Bundle();
 		// These extras reach AdMob only because the bundle is attached to the AdMobAdapter class
 		// below.

@@ -38,7 +38,7 @@ public class SubActivity12 extends Activity {
 		// Must come before any findViewById call, since the views exist only after the layout is
 		// inflated.
 		setContentView(R.layout.sub12);
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		
 	
 		mInterstitialAd = new InterstitialAd(this);

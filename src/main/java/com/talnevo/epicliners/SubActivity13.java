@@ -29,7 +29,7 @@ public class SubActivity13 extends Activity {
 		// The layout must be set before any findViewById call, or those lookups return null and
 		// the casts and listener setup below fail.
 		setContentView(R.layout.sub13);
-				MobileAds.initialize(this, "@string/adappid");
+				MobileAds.initialize(this, getString(R.string.adappid));
 
 				// Optionally populate the ad request builder.
 				Bundle extras = new Bundle();

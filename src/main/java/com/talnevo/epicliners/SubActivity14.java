@@ -41,7 +41,7 @@ public class SubActivity14 extends Activity {
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.sub14); 
 
-        MobileAds.initialize(this, "@string/adappid");
+        MobileAds.initialize(this, getString(R.string.adappid));
 
         Bundle extras = new Bundle();
         // This AdMob network extra limits ads in this request to the PG content rating. It only

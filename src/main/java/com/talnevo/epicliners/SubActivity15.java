@@ -41,7 +41,7 @@ public class SubActivity15 extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub15);
 
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		
 		mInterstitialAd = new InterstitialAd(this);
 		// The interstitial is requested only once, here in onCreate. Every later show() in this

@@ -39,7 +39,7 @@ public class SubActivity16 extends Activity {
         setContentView(R.layout.sub16);
 		
 		// Initialization is started before the ad view is looked up and loaded.
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		
 // Content Rating
 Bundle extras = new Bundle();

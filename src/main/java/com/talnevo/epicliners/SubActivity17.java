@@ -39,7 +39,7 @@ public class SubActivity17 extends Activity
 		// Must run before any findViewById call, which returns null until a layout is set.
 		setContentView(R.layout.sub17);
 		
-		MobileAds.initialize(this,"@string/adappid");
+		MobileAds.initialize(this,getString(R.string.adappid));
 		
 		// Ad network extras. "max_ad_content_rating" set to "PG" caps the content rating of ads
 		// served to this banner.

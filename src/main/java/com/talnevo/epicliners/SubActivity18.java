@@ -39,7 +39,7 @@ public class SubActivity18 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub18);
 		
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 
 //Interstitial ad shown after clicking next
 		mInterstitialAd = new InterstitialAd(this);

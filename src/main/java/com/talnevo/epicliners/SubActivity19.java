@@ -38,7 +38,7 @@ public class SubActivity19 extends Activity {
 	    super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub19);
 		
-	    MobileAds.initialize(this, "@string/adappid");
+	    MobileAds.initialize(this, getString(R.string.adappid));
 		
 		// Add Adview
 		Bundle extras = new Bundle();

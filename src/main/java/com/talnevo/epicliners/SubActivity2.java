@@ -37,7 +37,7 @@ public class SubActivity2 extends Activity {
         // and loadAd or setOnClickListener throw.
         setContentView(R.layout.sub2);
 
-        MobileAds.initialize(this, "@string/adappid");
+        MobileAds.initialize(this, getString(R.string.adappid));
 
         mInterstitialAd = new InterstitialAd(this);
 

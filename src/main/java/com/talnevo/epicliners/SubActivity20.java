@@ -34,7 +34,7 @@ public class SubActivity20 extends Activity {
 	// The layout must be set before any findViewById call below, or those lookups return null and
 	// the casts and listener calls fail.
 	setContentView(R.layout.sub20);
-	MobileAds.initialize(this,"@string/adappid");
+	MobileAds.initialize(this,getString(R.string.adappid));
 	// The interstitial is created and starts loading here, once per activity instance.
 	// onNextButtonClick can only show it if this load has finished by then.
 	mInterstitialAd = new InterstitialAd(this);

@@ -32,7 +32,7 @@ public class SubActivity21 extends Activity
         // This must come before the findViewById calls below. The sub21 layout must contain adView
         // and copybutton, or those lookups return null and onCreate throws.
         setContentView(R.layout.sub21); 
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		Bundle extras = new Bundle();
 		// This extra caps served ads at the PG content rating. The bundle is attached only to
 		// requests handled through AdMobAdapter.

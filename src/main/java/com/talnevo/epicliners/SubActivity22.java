@@ -35,7 +35,7 @@ public class SubActivity22 extends Activity {
         ADRTLogCatReader.onContext(this, "com.aide.ui");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sub22);
-        MobileAds.initialize(this, "@string/adappid");
+        MobileAds.initialize(this, getString(R.string.adappid));
 
         // Limit served ads to the PG content rating
         Bundle extras = new Bundle();

@@ -36,7 +36,7 @@ public class SubActivity23 extends Activity
 	{ADRTLogCatReader.onContext(this, "com.aide.ui");
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub23);
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		Bundle extras = new Bundle();
 		// This AdMob network extra caps the content rating of ads served to this view at PG.
 		extras.putString("max_ad_content_rating", "PG");

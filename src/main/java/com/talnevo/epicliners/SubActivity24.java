@@ -38,7 +38,7 @@ public class SubActivity24 extends Activity
 		ADRTLogCatReader.onContext(this,"com.aide.ui");
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub24);
-		MobileAds.initialize(this,"@string/adappid");
+		MobileAds.initialize(this,getString(R.string.adappid));
 		Bundle extras=new Bundle();
 		// These network extras go only to the AdMob adapter. A "max_ad_content_rating" of "PG"
 		// limits the ads served to this view to that rating.

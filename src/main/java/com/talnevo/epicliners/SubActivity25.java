@@ -29,7 +29,7 @@ public class SubActivity25 extends Activity
 		super.onCreate(savedInstanceState);		
 				setContentView(R.layout.sub25);
 				  
-				MobileAds.initialize(this, "@string/adappid");
+				MobileAds.initialize(this, getString(R.string.adappid));
 
 				    mInterstitialAd = new InterstitialAd(this);
 				    mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -35,7 +35,7 @@ public class SubActivity26 extends Activity {
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sub26);
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		Bundle extras = new Bundle();
 		// The max_ad_content_rating extra limits AdMob to ads rated PG or lower. It reaches the
 		// request only through addNetworkExtrasBundle keyed on AdMobAdapter.

@@ -37,7 +37,7 @@ public class SubActivity27 extends Activity {
         // return null, and loadAd or setOnClickListener then throws NullPointerException.
         setContentView(R.layout.sub27);
 
-        String initializeApp="@string/adappid";
+        String initializeApp=getString(R.string.adappid);
         MobileAds.initialize(this, initializeApp);
 
         Bundle extras = new Bundle();

@@ -38,7 +38,7 @@ public class SubActivity28 extends Activity
 		// The layout must be set before any findViewById call below, or those lookups find
 		// nothing.
 		setContentView(R.layout.sub28);
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		// Limit ad content to the PG rating
 		Bundle extras = new Bundle();
 		// The key and value are read by the AdMob adapter through the network extras bundle

@@ -38,7 +38,7 @@ public class SubActivity29 extends Activity
 		
 		
 		
-		        	MobileAds.initialize(this,"@string/adappid");
+		        	MobileAds.initialize(this,getString(R.string.adappid));
 		        
 		        
 		        Bundle extras = new Bundle();

@@ -39,7 +39,7 @@ public class SubActivity3 extends Activity {
 		setContentView(R.layout.sub3);
 	// This runs on every onCreate, including each time the activity is recreated, not once per
 	// process.
-	MobileAds.initialize(this, "@string/adappid");
+	MobileAds.initialize(this, getString(R.string.adappid));
 	
 	//Set Ads Content to be Kid Friendly
 		Bundle extras = new Bundle();

@@ -39,7 +39,7 @@ public class SubActivity30 extends Activity {
 		// The layout must be set before the findViewById calls below, because they return null
 		// until then.
 		setContentView(R.layout.sub30);
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		// The interstitial is requested here so it has time to load before Next is tapped. Only
 		// the Next button shows it.
 		mInterstitialAd = new InterstitialAd(this);

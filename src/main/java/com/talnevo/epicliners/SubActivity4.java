@@ -42,7 +42,7 @@ public class SubActivity4 extends Activity
 		// null and loadAd or setOnClickListener throws a NullPointerException.
 		setContentView(R.layout.sub4);
 		
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		Bundle bundle = new Bundle();
 		// The "max_ad_content_rating" extra limits served ads to the PG content rating. It only
 		// applies when passed through addNetworkExtrasBundle keyed by AdMobAdapter, as below.

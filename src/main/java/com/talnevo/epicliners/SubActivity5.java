@@ -40,7 +40,7 @@ public class SubActivity5 extends Activity {
 		 ADRTLogCatReader.onContext(this, "com.aide.ui");
     super.onCreate(savedInstanceState);
       setContentView(R.layout.sub5);
-  MobileAds.initialize( this,"@string/adappid");
+  MobileAds.initialize( this,getString(R.string.adappid));
 mInterstitialAd = new InterstitialAd(this);
 mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 // Only the interstitial request is tagged for child-directed treatment. The banner request built

@@ -34,7 +34,7 @@ public class SubActivity6 extends Activity {
 		// null and the casts and listener wiring fail.
 		setContentView(R.layout.sub6);
 		// The ads SDK is initialized before loadAd is called further down.
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 		// These extras go to the AdMobAdapter as network extras and cap ad content at the "PG"
 		// rating for every request this page makes.
 		Bundle extras = new Bundle();

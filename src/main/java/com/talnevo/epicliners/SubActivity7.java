@@ -36,7 +36,7 @@ public class SubActivity7 extends Activity
 		// The layout must be set before any findViewById call, or those lookups return null.
 		setContentView(R.layout.sub7);
 		
-		MobileAds.initialize(this, "@string/adappid");
+		MobileAds.initialize(this, getString(R.string.adappid));
 
         // create the interstitial ad
         mInterstitialAd = new InterstitialAd(this);

@@ -34,7 +34,7 @@ public class SubActivity8 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sub8);
 
-        MobileAds.initialize(this, "@string/adappid");
+        MobileAds.initialize(this, getString(R.string.adappid));
 
         // Request an ad limited to PG-rated content and load it into the AdView.
         Bundle extras = new Bundle();

@@ -38,7 +38,7 @@ public class SubActivity9 extends Activity {
 
 
             //admob{
-            MobileAds.initialize(this, "@string/adappid");
+            MobileAds.initialize(this, getString(R.string.adappid));
             // These extras are attached only under the AdMob adapter class at the build call
             // below. The "max_ad_content_rating" value "PG" limits the rating of ads served to
             // this view.

@@ -2,7 +2,9 @@ package com.talnevo.epicliners;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.DialogFragment;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
@@ -11,8 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Ui.AdsStart.class)
 public class MainActivityTest {
 
     private static MainActivity launch() {
@@ -25,7 +30,9 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsTheSavedUserNameOrNone() {
-        assertEquals("\n User Name: ", userText(launch()));
+        MainActivity activity = launch();
+        assertEquals("\n User Name: ", userText(activity));
+        assertEquals(activity.getString(R.string.adappid), Ui.AdsStart.applicationId);
 
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("userName", "Ada").commit();
@@ -51,6 +58,13 @@ public class MainActivityTest {
     @Test
     public void contactOkHandsOnTheMailLinkAndCancelOnlyCloses() {
         Ui.contact(launch());
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.pick(controller.get(), R.id.mainMenuContact);
+        controller.recreate();
+        Ui.idle();
+        DialogFragment dialog = (DialogFragment) controller.get().getFragmentManager().findFragmentByTag("mydialog");
+        assertTrue(dialog.getDialog().isShowing());
     }
 
     @Test

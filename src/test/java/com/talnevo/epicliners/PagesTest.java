@@ -17,9 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Ui.AdsStart.class)
 public class PagesTest {
 
     /** Page n, 1 to 31, is SubActivity for n = 1 and SubActivity(n-1) otherwise. */
@@ -40,7 +42,9 @@ public class PagesTest {
     @Test
     public void everyPageShowsAndCopiesItsQuoteAndStepsToItsNeighbours() throws Exception {
         for (int n = 1; n <= 31; n++) {
+            Ui.AdsStart.applicationId = null;
             Activity activity = open(n);
+            assertEquals(page(n), activity.getString(R.string.adappid), Ui.AdsStart.applicationId);
             Ui.tap(activity, "Copy");
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             String quote = clipboard.getPrimaryClip().getItemAt(0).getText().toString();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,10 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.MobileAds;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +29,17 @@ import org.robolectric.shadows.ShadowToast;
 final class Ui {
 
     private Ui() {
+    }
+
+    /** Keeps the app id that a screen last started the ad SDK with. */
+    @Implements(MobileAds.class)
+    public static class AdsStart {
+        static String applicationId;
+
+        @Implementation
+        protected static void initialize(Context context, String id) {
+            applicationId = id;
+        }
     }
 
     /** Taps the one view that shows exactly this label. */
@@ -56,7 +72,10 @@ final class Ui {
         assertEquals(activity.getString(R.string.about_version), ShadowToast.getTextOfLatestToast());
     }
 
-    /** The menu's Contact item opens the dialog: Cancel only closes it, OK hands on the mail link. */
+    /**
+     * The menu's Contact item opens the dialog: Cancel only closes it, OK hands on the mail link,
+     * or says that no app takes it.
+     */
     static void contact(Activity activity) {
         pick(activity, R.id.mainMenuContact);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -73,6 +92,15 @@ final class Ui {
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertTrue(sent.getDataString().startsWith("mailto:contact@example.com?"));
         assertFalse(activity.isFinishing());
+
+        // With no app for mailto links, OK says so and the screen stays.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        pick(activity, R.id.mainMenuContact);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("No mail app found", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        shadowOf(activity.getApplication()).checkActivities(false);
     }
 
     /** The menu's Exit item says goodbye and finishes the screen. */
