@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -50,8 +51,8 @@ public class MainActivity extends Activity {
          mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
          
          // One ad is requested each time this activity is created, tagged for child-directed
-         // treatment.
-         mInterstitialAd.loadAd(new AdRequest.Builder().tagForChildDirectedTreatment(true).build());
+         // treatment and limited to the PG content rating.
+         mInterstitialAd.loadAd(new AdRequest.Builder().tagForChildDirectedTreatment(true).addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
 
 	}
 	
