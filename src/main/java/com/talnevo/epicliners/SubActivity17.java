@@ -563,13 +563,12 @@ public class SubActivity17 extends Activity
 			
 			case R.id.mainMenuAbout:
 				about = getString(R.string.about_version);
-				// A duration of 1 is the value of Toast.LENGTH_LONG, so the version text stays up
-				// longer than the page-change toasts.
-				Toast.makeText(this, about, 1).show();
+				// The long duration keeps the version text up longer than the page-change toasts.
+				Toast.makeText(this, about, Toast.LENGTH_LONG).show();
 				break;
 			
 			case R.id.mainMenuExit:
-				Toast.makeText(this, "Thanks ! see ya 🤗", 1).show();
+				Toast.makeText(this, "Thanks ! see ya 🤗", Toast.LENGTH_LONG).show();
 				// Closes only this screen. Earlier screens opened from the menu stay on the back
 				// stack.
 				finish();

@@ -109,9 +109,8 @@ Toast.makeText(SubActivity18.this, "COPIED!", Toast.LENGTH_SHORT).show();}
     //Below mentioned code will redirect you to next page and displays an inter ad
     
 	public void onNextButtonClick(View view) {
-// A Toast duration of 0 equals Toast.LENGTH_SHORT. The next page is started and this activity is
-// finished before the ad check below runs.
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent intent = new Intent(this, SubActivity19.class); startActivity(intent); finish();
+// The next page is started and this activity is finished before the ad check below runs.
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent intent = new Intent(this, SubActivity19.class); startActivity(intent); finish();
 // The interstitial is loaded only once, in onCreate, and is never reloaded. If it is not ready
 // yet, navigation still goes ahead and only a debug log is written.
 if (mInterstitialAd.isLoaded()) {
@@ -123,7 +122,7 @@ if (mInterstitialAd.isLoaded()) {
 
 public void onPreviousButtonClick(View view) {
 // This finishes the current page, so going back from SubActivity17 does not return here.
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent intent = new Intent(this, SubActivity17.class); startActivity(intent); finish();}
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent intent = new Intent(this, SubActivity17.class); startActivity(intent); finish();}
 @Override
 public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
@@ -139,98 +138,98 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		// navigation never calls finish(), so each pick adds another activity to the back stack.
 		switch (item.getItemId()) {
 			case R.id.page1:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page1 = new Intent(this, SubActivity.class); startActivity(page1);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page1 = new Intent(this, SubActivity.class); startActivity(page1);
 				break;
 		case R.id.page2:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page2 = new Intent(this, SubActivity1.class); startActivity(page2);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page2 = new Intent(this, SubActivity1.class); startActivity(page2);
 				break;
 		case R.id.page3:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page3 = new Intent(this, SubActivity2.class); startActivity(page3);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page3 = new Intent(this, SubActivity2.class); startActivity(page3);
 				break;
 		case R.id.page4:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page4 = new Intent(this, SubActivity3.class); startActivity(page4);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page4 = new Intent(this, SubActivity3.class); startActivity(page4);
 				break;
 		case R.id.page5:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page5 = new Intent(this, SubActivity4.class); startActivity(page5);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page5 = new Intent(this, SubActivity4.class); startActivity(page5);
 					break;
 		case R.id.page6:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page6 = new Intent(this, SubActivity5.class); startActivity(page6);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page6 = new Intent(this, SubActivity5.class); startActivity(page6);
 					break;
 		case R.id.page7:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page7 = new Intent(this, SubActivity6.class); startActivity(page7);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page7 = new Intent(this, SubActivity6.class); startActivity(page7);
 					break;
 			case R.id.page8:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page8 = new Intent(this, SubActivity7.class); startActivity(page8);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page8 = new Intent(this, SubActivity7.class); startActivity(page8);
 					break;
 			case R.id.page9:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page9 = new Intent(this, SubActivity8.class); startActivity(page9);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page9 = new Intent(this, SubActivity8.class); startActivity(page9);
 					break;
 			case R.id.page10:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page10 = new Intent(this, SubActivity9.class); startActivity(page10);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page10 = new Intent(this, SubActivity9.class); startActivity(page10);
 					break;
 			case R.id.page11:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page11 = new Intent(this, SubActivity10.class); startActivity(page11);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page11 = new Intent(this, SubActivity10.class); startActivity(page11);
 					break;
 			case R.id.page12:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page12 = new Intent(this, SubActivity11.class); startActivity(page12);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page12 = new Intent(this, SubActivity11.class); startActivity(page12);
 					break;
 			case R.id.page13:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page13 = new Intent(this, SubActivity12.class); startActivity(page13);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page13 = new Intent(this, SubActivity12.class); startActivity(page13);
 					break;
 			case R.id.page14:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page14 = new Intent(this, SubActivity13.class); startActivity(page14);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page14 = new Intent(this, SubActivity13.class); startActivity(page14);
 					break;
 			case R.id.page15:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page15 = new Intent(this, SubActivity14.class); startActivity(page15);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page15 = new Intent(this, SubActivity14.class); startActivity(page15);
 					break;
 			case R.id.page16:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page16 = new Intent(this, SubActivity15.class); startActivity(page16);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page16 = new Intent(this, SubActivity15.class); startActivity(page16);
 					break;
 			case R.id.page17:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page17 = new Intent(this, SubActivity16.class); startActivity(page17);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page17 = new Intent(this, SubActivity16.class); startActivity(page17);
 					break;
 			case R.id.page18:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page18 = new Intent(this, SubActivity17.class); startActivity(page18);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page18 = new Intent(this, SubActivity17.class); startActivity(page18);
 					break;
 			case R.id.page19:
 // This item starts a new SubActivity18 on top of the current one rather than doing nothing.
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page19 = new Intent(this, SubActivity18.class); startActivity(page19);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page19 = new Intent(this, SubActivity18.class); startActivity(page19);
 					break;
 			case R.id.page20:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page20 = new Intent(this, SubActivity19.class); startActivity(page20);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page20 = new Intent(this, SubActivity19.class); startActivity(page20);
 					break;
 			case R.id.page21:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page21 = new Intent(this, SubActivity20.class); startActivity(page21);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page21 = new Intent(this, SubActivity20.class); startActivity(page21);
 					break;
 			case R.id.page22:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page22 = new Intent(this, SubActivity21.class); startActivity(page22);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page22 = new Intent(this, SubActivity21.class); startActivity(page22);
 					break;
 			case R.id.page23:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page23 = new Intent(this, SubActivity22.class); startActivity(page23);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page23 = new Intent(this, SubActivity22.class); startActivity(page23);
 					break;
 			case R.id.page24:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page24 = new Intent(this, SubActivity23.class); startActivity(page24);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page24 = new Intent(this, SubActivity23.class); startActivity(page24);
 					break;
 			case R.id.page25:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page25 = new Intent(this, SubActivity24.class); startActivity(page25);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page25 = new Intent(this, SubActivity24.class); startActivity(page25);
 					break;
 			case R.id.page26:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page26 = new Intent(this, SubActivity25.class); startActivity(page26);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page26 = new Intent(this, SubActivity25.class); startActivity(page26);
 					break;
 			case R.id.page27:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page27 = new Intent(this, SubActivity26.class); startActivity(page27);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page27 = new Intent(this, SubActivity26.class); startActivity(page27);
 					break;
 			case R.id.page28:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page28 = new Intent(this, SubActivity27.class); startActivity(page28);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page28 = new Intent(this, SubActivity27.class); startActivity(page28);
 					break;
 			case R.id.page29:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page29 = new Intent(this, SubActivity28.class); startActivity(page29);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page29 = new Intent(this, SubActivity28.class); startActivity(page29);
 					break;
 			case R.id.page30:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page30 = new Intent(this, SubActivity29.class); startActivity(page30);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page30 = new Intent(this, SubActivity29.class); startActivity(page30);
 					break;
 			case R.id.page31:
-Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", 0).show(); Intent page31 = new Intent(this, SubActivity30.class); startActivity(page31);
+Toast.makeText(SubActivity18.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show(); Intent page31 = new Intent(this, SubActivity30.class); startActivity(page31);
 					break;
 case R.id.mainMenuContact:
 					//	display contact us dialog

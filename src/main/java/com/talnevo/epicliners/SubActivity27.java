@@ -540,11 +540,10 @@ public class SubActivity27 extends Activity {
                 new MyDialogFragment().show(getFragmentManager(), "mydialog");
                 break;
             case R.id.mainMenuAbout:
-                // The duration 1 is the value of Toast.LENGTH_LONG.
-                Toast.makeText(this,getString(R.string.about_version),1).show();
+                Toast.makeText(this,getString(R.string.about_version),Toast.LENGTH_LONG).show();
                 break;
             case R.id.mainMenuExit:
-                Toast.makeText(this,"Thanks ! see ya 🤗",1).show();
+                Toast.makeText(this,"Thanks ! see ya 🤗",Toast.LENGTH_LONG).show();
                 // finish() ends only this activity. Screens left on the back stack by earlier menu
                 // jumps stay there, so Exit can land on one of them instead of leaving the app.
                 finish();
