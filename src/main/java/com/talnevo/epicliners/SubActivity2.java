@@ -132,7 +132,7 @@ public class SubActivity2 extends Activity {
     /** Called when the user clicks the Home button */
     public void onHomeButtonClick(View view) {
 
-        Toast.makeText((SubActivity2)SubActivity2.this, "Returning Home", Toast.LENGTH_SHORT).show();
+        Toast.makeText(SubActivity2.this, "Returning Home", Toast.LENGTH_SHORT).show();
 
         // Starts a new MainActivity, and finish() removes this page, so Back from MainActivity
         // does not return here.
@@ -146,7 +146,7 @@ public class SubActivity2 extends Activity {
      */
     public void onCopyButtonClick(View view) {
 
-        Toast.makeText((SubActivity2)SubActivity2.this, "COPIED!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(SubActivity2.this, "COPIED!", Toast.LENGTH_SHORT).show();
 
 
     }
@@ -156,7 +156,7 @@ public class SubActivity2 extends Activity {
      */
     public void onNextButtonClick(View view) {
 
-        Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+        Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
 
         Intent intent = new Intent(SubActivity2.this, SubActivity3.class);
         startActivity(intent);
@@ -164,7 +164,7 @@ public class SubActivity2 extends Activity {
     }
     public void onPreviousButtonClick(View view) {
 
-        Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+        Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
 
         Intent intent = new Intent(SubActivity2.this, SubActivity1.class);
         startActivity(intent);
@@ -184,157 +184,157 @@ public class SubActivity2 extends Activity {
         // choice adds another page to the back stack.
         switch (item.getItemId()) {
             case R.id.page1:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity.class));
                 break;
             case R.id.page2:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity1.class));
                 break;
 
             // page3 maps to this same class, so choosing it stacks a fresh copy of this page above
             // the current one.
             case R.id.page3:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity2.class));
                 break;
 
             case R.id.page4:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity3.class));
                 break;
 
             case R.id.page5:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity4.class));
                 break;
 
             case R.id.page6:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity5.class));
                 break;
 
             case R.id.page7:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity6.class));
                 break;
 
             case R.id.page8:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity7.class));
                 break;
 
             case R.id.page9:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity8.class));
                 break;
 
             case R.id.page10:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity9.class));
                 break;
 
             case R.id.page11:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity10.class));
                 break;
 
             case R.id.page12:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity11.class));
                 break;
 
             case R.id.page13:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity12.class));
                 break;
 
             case R.id.page14:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity13.class));
                 break;
 
             case R.id.page15:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity14.class));
                 break;
 
             case R.id.page16:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity15.class));
                 break;
 
             case R.id.page17:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity16.class));
                 break;
 
             case R.id.page18:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity17.class));
                 break;
 
             case R.id.page19:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity18.class));
                 break;
             case R.id.page20:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity19.class));
                 break;
 
             case R.id.page21:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity20.class));
                 break;
 
             case R.id.page22:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity21.class));
                 break;
 
             case R.id.page23:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity22.class));
                 break;
 
             case R.id.page24:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity23.class));
                 break;
 
             case R.id.page25:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity24.class));
                 break;
 
             case R.id.page26:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity25.class));
                 break;
 
             case R.id.page27:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity26.class));
                 break;
 
             case R.id.page28:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity27.class));
                 break;
 
             case R.id.page29:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity28.class));
                 break;
 
             case R.id.page30:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity29.class));
                 break;
 
             case R.id.page31:
-                Toast.makeText((SubActivity2)SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
+                Toast.makeText(SubActivity2.this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(SubActivity2.this, SubActivity30.class));
                 break;
 

@@ -12,7 +12,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -90,7 +89,7 @@ public class SubActivity9 extends Activity {
        
 final TextView clicked=(TextView)findViewById(R.id.copybutton);
 
-((Button) clicked).setOnClickListener(new View.OnClickListener() {
+clicked.setOnClickListener(new View.OnClickListener() {
 	
 	// Each tap replaces the system clipboard's primary clip with this one fixed quote. Whatever
 	// the user had copied before is lost.
