@@ -49,10 +49,10 @@ extends Activity
 		Bundle gameForFamilies = new Bundle();
 		gameForFamilies.putString("max_ad_content_rating", "PG");
 		mAdView = (AdView) this.findViewById(R.id.adView);
-		AdRequest gadRequest = new AdRequest.Builder()
+		AdRequest bannerAdRequest = new AdRequest.Builder()
 		.addNetworkExtrasBundle(AdMobAdapter.class, gameForFamilies)
 		.build();
-		mAdView.loadAd(gadRequest);
+		mAdView.loadAd(bannerAdRequest);
 
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -92,22 +92,22 @@ extends Activity
 	 */
 	public void onNextButtonClick(View view) {
 		Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		String fullscreen = SubActivity11.class.getName();
-		Intent normal;
+		String className = SubActivity11.class.getName();
+		Intent intent;
 		// Class.forName declares the checked ClassNotFoundException. Rethrowing it as
 		// NoClassDefFoundError, an unchecked Error, keeps throws clauses off the click handler.
 		// The name comes from a class literal, so the lookup names a class this file already
 		// references.
 		try {
-			normal = new Intent(this,Class.forName(fullscreen));
+			intent = new Intent(this,Class.forName(className));
 		}
 		catch (ClassNotFoundException e) {
-			String getMessage = e.getMessage();
-			throw new NoClassDefFoundError(getMessage);
+			String message = e.getMessage();
+			throw new NoClassDefFoundError(message);
 		}
 		// The next screen is started and this one finished before the interstitial check runs.
 		// When an ad is loaded, it is shown after this activity has already been asked to finish.
-		startActivity(normal);
+		startActivity(intent);
 		finish();
 		// The ad is shown only when loading has completed. loadAd is asynchronous, and this class
 		// calls it only in onCreate. A tap that comes before loading finishes takes the log
@@ -124,14 +124,14 @@ extends Activity
 	 */
 	public void onHomeButtonClick(View view) {
 		Toast.makeText(this, "Returning Home", Toast.LENGTH_SHORT).show();
-		String fullscreen = MainActivity.class.getName();
+		String className = MainActivity.class.getName();
 		Intent home;
 		try {
-			home = new Intent(this,Class.forName(fullscreen));
+			home = new Intent(this,Class.forName(className));
 		}
 		catch (ClassNotFoundException e) {
-			String getMessage = e.getMessage();
-			throw new NoClassDefFoundError(getMessage);
+			String message = e.getMessage();
+			throw new NoClassDefFoundError(message);
 		}
 		startActivity(home);
 		finish();
@@ -147,16 +147,16 @@ extends Activity
 	 */
 	public void onPreviousButtonClick(View view) {
 		Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		String fullscreen = SubActivity9.class.getName();
-		Intent normal;
+		String className = SubActivity9.class.getName();
+		Intent intent;
 		try {
-			normal = new Intent(this,Class.forName(fullscreen));
+			intent = new Intent(this,Class.forName(className));
 		}
 		catch (ClassNotFoundException e) {
-			String getMessage = e.getMessage();
-			throw new NoClassDefFoundError(getMessage);
+			String message = e.getMessage();
+			throw new NoClassDefFoundError(message);
 		}
-		startActivity(normal);
+		startActivity(intent);
 		finish();
 	}
 	/**
@@ -174,7 +174,7 @@ extends Activity
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		Intent home;
+		Intent intent;
 		switch (item.getItemId()){
 			// Menu ids run one ahead of the activity names. page1 opens SubActivity and pageN
 			// opens SubActivity(N-1). For example, page11 opens SubActivity10, which is a new
@@ -183,437 +183,437 @@ extends Activity
 			// Home buttons.
 			case R.id.page1:{
 					Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-					String fullscreen = SubActivity.class.getName();
-					Class<?> normal;
+					String className = SubActivity.class.getName();
+					Class<?> activityClass;
 					try {
-						normal = Class.forName(fullscreen);
+						activityClass = Class.forName(className);
 					}
 					catch (ClassNotFoundException e) {
-						String getMessage = e.getMessage();
-						throw new NoClassDefFoundError(getMessage);
+						String message = e.getMessage();
+						throw new NoClassDefFoundError(message);
 					}
-					home = new Intent(this,normal);
-					startActivity(home);
+					intent = new Intent(this,activityClass);
+					startActivity(intent);
 					break;}
 				case R.id.page2:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity1.class.getName();
-						Class<?> normal;
+						String className = SubActivity1.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page3:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity2.class.getName();
-						Class<?> normal;
+						String className = SubActivity2.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page4:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity3.class.getName();
-						Class<?> normal;
+						String className = SubActivity3.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page5:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity4.class.getName();
-						Class<?> normal;
+						String className = SubActivity4.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page6:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity5.class.getName();
-						Class<?> normal;
+						String className = SubActivity5.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page7:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity6.class.getName();
-						Class<?> normal;
+						String className = SubActivity6.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page8:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity7.class.getName();
-						Class<?> normal;
+						String className = SubActivity7.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page9:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity8.class.getName();
-						Class<?> normal;
+						String className = SubActivity8.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page10:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity9.class.getName();
-						Class<?> normal;
+						String className = SubActivity9.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page11:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity10.class.getName();
-						Class<?> normal;
+						String className = SubActivity10.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page12:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity11.class.getName();
-						Class<?> normal;
+						String className = SubActivity11.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page13:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity12.class.getName();
-						Class<?> normal;
+						String className = SubActivity12.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page14:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity13.class.getName();
-						Class<?> normal;
+						String className = SubActivity13.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page15:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity14.class.getName();
-						Class<?> normal;
+						String className = SubActivity14.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page16:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity15.class.getName();
-						Class<?> normal;
+						String className = SubActivity15.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page17:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity16.class.getName();
-						Class<?> normal;
+						String className = SubActivity16.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page18:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity17.class.getName();
-						Class<?> normal;
+						String className = SubActivity17.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page19:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity18.class.getName();
-						Class<?> normal;
+						String className = SubActivity18.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page20:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity19.class.getName();
-						Class<?> normal;
+						String className = SubActivity19.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page21:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity20.class.getName();
-						Class<?> normal;
+						String className = SubActivity20.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page22:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity21.class.getName();
-						Class<?> normal;
+						String className = SubActivity21.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page23:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity22.class.getName();
-						Class<?> normal;
+						String className = SubActivity22.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page24:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity23.class.getName();
-						Class<?> normal;
+						String className = SubActivity23.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page25:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity24.class.getName();
-						Class<?> normal;
+						String className = SubActivity24.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page26:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity25.class.getName();
-						Class<?> normal;
+						String className = SubActivity25.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page27:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity26.class.getName();
-						Class<?> normal;
+						String className = SubActivity26.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page28:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity27.class.getName();
-						Class<?> normal;
+						String className = SubActivity27.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page29:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity28.class.getName();
-						Class<?> normal;
+						String className = SubActivity28.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page30:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity29.class.getName();
-						Class<?> normal;
+						String className = SubActivity29.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				case R.id.page31:{
 						Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-						String fullscreen = SubActivity30.class.getName();
-						Class<?> normal;
+						String className = SubActivity30.class.getName();
+						Class<?> activityClass;
 						try {
-							normal = Class.forName(fullscreen);
+							activityClass = Class.forName(className);
 						}
 						catch (ClassNotFoundException e) {
-							String getMessage = e.getMessage();
-							throw new NoClassDefFoundError(getMessage);
+							String message = e.getMessage();
+							throw new NoClassDefFoundError(message);
 						}
-						home = new Intent(this,normal);
-						startActivity(home);
+						intent = new Intent(this,activityClass);
+						startActivity(intent);
 						break;}
 				// The dialog is added under the tag "mydialog", and the fragment manager can look
 				// it up by that tag.
