@@ -100,10 +100,10 @@ public class SubActivity29 extends Activity
         // Button extends TextView. After a copy, the button's own label reads "COPIED!" until the
         // activity is created again.
         final TextView t=(TextView)findViewById(R.id.copybutton);
-		Button otd = (Button) findViewById(R.id.copybutton);
+		Button copyButton = (Button) findViewById(R.id.copybutton);
 		// Each tap copies the same fixed text again, so repeated taps change nothing beyond the
 		// first.
-		otd.setOnClickListener(new View.OnClickListener(){
+		copyButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				 android.content.ClipboardManager clipboard = 
 						 (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); 
@@ -128,9 +128,9 @@ public class SubActivity29 extends Activity
 		Toast.makeText(this, "Returning Home",
 				 Toast.LENGTH_SHORT).show();
 		try{
-		Class<?> Home = Class.forName("com.talnevo.epicliners.MainActivity");
-		Intent Homepage = new Intent(this,Home);
-		startActivity(Homepage);
+		Class<?> home = Class.forName("com.talnevo.epicliners.MainActivity");
+		Intent homeIntent = new Intent(this,home);
+		startActivity(homeIntent);
 		// Finishing removes this page from the back stack, so Back from the home page does not
 		// return here.
 		finish();
@@ -158,8 +158,8 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 		try{
 		Class<?> next = Class.forName("com.talnevo.epicliners.SubActivity30");
-		Intent Obj = new Intent(this,next);
-		startActivity(Obj);
+		Intent intent = new Intent(this,next);
+		startActivity(intent);
 		// As with Home, this page finishes, so moving through the chain does not pile pages on the
 		// back stack.
 		finish();
@@ -178,8 +178,8 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 		try{
 		Class<?> previous = Class.forName("com.talnevo.epicliners.SubActivity28");
-		Intent Obj = new Intent(this,previous);
-		startActivity(Obj);
+		Intent intent = new Intent(this,previous);
+		startActivity(intent);
 		// This page finishes here too, so Back from SubActivity28 does not return to page 29.
 		finish();
 		}catch(ClassNotFoundException e) {
@@ -214,9 +214,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> epic = Class.forName("com.talnevo.epicliners.SubActivity");
-				Intent LovePage = new Intent(this,epic);
-				startActivity(LovePage);
+				Class<?> page1 = Class.forName("com.talnevo.epicliners.SubActivity");
+				Intent page1Intent = new Intent(this,page1);
+				startActivity(page1Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -227,9 +227,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> greet = Class.forName("com.talnevo.epicliners.SubActivity1");
-				Intent GreetPage = new Intent(this,greet);
-				startActivity(GreetPage);
+				Class<?> page2 = Class.forName("com.talnevo.epicliners.SubActivity1");
+				Intent page2Intent = new Intent(this,page2);
+				startActivity(page2Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -240,9 +240,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> anniversary = Class.forName("com.talnevo.epicliners.SubActivity2");
-				Intent AnniverPage = new Intent(this,anniversary);
-				startActivity(AnniverPage);
+				Class<?> page3 = Class.forName("com.talnevo.epicliners.SubActivity2");
+				Intent page3Intent = new Intent(this,page3);
+				startActivity(page3Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -253,9 +253,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> bday = Class.forName("com.talnevo.epicliners.SubActivity3");
-				Intent BdayPage = new Intent(this,bday);
-				startActivity(BdayPage);
+				Class<?> page4 = Class.forName("com.talnevo.epicliners.SubActivity3");
+				Intent page4Intent = new Intent(this,page4);
+				startActivity(page4Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -266,9 +266,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> jealousy = Class.forName("com.talnevo.epicliners.SubActivity4");
-				Intent JealousyPage = new Intent(this,jealousy);
-				startActivity(JealousyPage);
+				Class<?> page5 = Class.forName("com.talnevo.epicliners.SubActivity4");
+				Intent page5Intent = new Intent(this,page5);
+				startActivity(page5Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -279,9 +279,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 			    try
 				{
-				Class<?> health = Class.forName("com.talnevo.epicliners.SubActivity5");
-				Intent HealthPage = new Intent(this,health);
-				startActivity(HealthPage);
+				Class<?> page6 = Class.forName("com.talnevo.epicliners.SubActivity5");
+				Intent page6Intent = new Intent(this,page6);
+				startActivity(page6Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -292,9 +292,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> love = Class.forName("com.talnevo.epicliners.SubActivity6");
-				Intent LovePage1 = new Intent(this,love);
-				startActivity(LovePage1);
+				Class<?> page7 = Class.forName("com.talnevo.epicliners.SubActivity6");
+				Intent page7Intent = new Intent(this,page7);
+				startActivity(page7Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -305,9 +305,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> kiss = Class.forName("com.talnevo.epicliners.SubActivity7");
-				Intent KissPage = new Intent(this,kiss);
-				startActivity(KissPage);
+				Class<?> page8 = Class.forName("com.talnevo.epicliners.SubActivity7");
+				Intent page8Intent = new Intent(this,page8);
+				startActivity(page8Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -318,9 +318,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> promise = Class.forName("com.talnevo.epicliners.SubActivity8");
-				Intent PromisePage = new Intent(this,promise);
-				startActivity(PromisePage);
+				Class<?> page9 = Class.forName("com.talnevo.epicliners.SubActivity8");
+				Intent page9Intent = new Intent(this,page9);
+				startActivity(page9Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -331,9 +331,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 	            try
 				{
-				Class<?> care = Class.forName("com.talnevo.epicliners.SubActivity9");
-				Intent CarePage = new Intent(this,care);
-				startActivity(CarePage);
+				Class<?> page10 = Class.forName("com.talnevo.epicliners.SubActivity9");
+				Intent page10Intent = new Intent(this,page10);
+				startActivity(page10Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -344,9 +344,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> gf = Class.forName("com.talnevo.epicliners.SubActivity10");
-				Intent GfPage = new Intent(this,gf);
-				startActivity(GfPage);
+				Class<?> page11 = Class.forName("com.talnevo.epicliners.SubActivity10");
+				Intent page11Intent = new Intent(this,page11);
+				startActivity(page11Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -357,9 +357,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> bf = Class.forName("com.talnevo.epicliners.SubActivity11");
-				Intent BfPage = new Intent(this,bf);
-				startActivity(BfPage);
+				Class<?> page12 = Class.forName("com.talnevo.epicliners.SubActivity11");
+				Intent page12Intent = new Intent(this,page12);
+				startActivity(page12Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -370,9 +370,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> argument = Class.forName("com.talnevo.epicliners.SubActivity12");
-				Intent ArguPage = new Intent(this,argument);
-				startActivity(ArguPage);
+				Class<?> page13 = Class.forName("com.talnevo.epicliners.SubActivity12");
+				Intent page13Intent = new Intent(this,page13);
+				startActivity(page13Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -383,9 +383,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> love1 = Class.forName("com.talnevo.epicliners.SubActivity13");
-				Intent LovePage3 = new Intent(this,love1);
-				startActivity(LovePage3);
+				Class<?> page14 = Class.forName("com.talnevo.epicliners.SubActivity13");
+				Intent page14Intent = new Intent(this,page14);
+				startActivity(page14Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -396,9 +396,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> stupid = Class.forName("com.talnevo.epicliners.SubActivity14");
-				Intent StupidPage = new Intent(this,stupid);
-				startActivity(StupidPage);
+				Class<?> page15 = Class.forName("com.talnevo.epicliners.SubActivity14");
+				Intent page15Intent = new Intent(this,page15);
+				startActivity(page15Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -409,9 +409,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> cheat = Class.forName("com.talnevo.epicliners.SubActivity15");
-				Intent CheatPage = new Intent(this,cheat);
-				startActivity(CheatPage);
+				Class<?> page16 = Class.forName("com.talnevo.epicliners.SubActivity15");
+				Intent page16Intent = new Intent(this,page16);
+				startActivity(page16Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -422,9 +422,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> breakup = Class.forName("com.talnevo.epicliners.SubActivity16");
-				Intent BreakupPage = new Intent(this,breakup);
-				startActivity(BreakupPage);
+				Class<?> page17 = Class.forName("com.talnevo.epicliners.SubActivity16");
+				Intent page17Intent = new Intent(this,page17);
+				startActivity(page17Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -435,9 +435,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> support = Class.forName("com.talnevo.epicliners.SubActivity17");
-				Intent SupportPage = new Intent(this,support);
-				startActivity(SupportPage);
+				Class<?> page18 = Class.forName("com.talnevo.epicliners.SubActivity17");
+				Intent page18Intent = new Intent(this,page18);
+				startActivity(page18Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -448,9 +448,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> late = Class.forName("com.talnevo.epicliners.SubActivity18");
-				Intent LatePage = new Intent(this,late);
-				startActivity(LatePage);
+				Class<?> page19 = Class.forName("com.talnevo.epicliners.SubActivity18");
+				Intent page19Intent = new Intent(this,page19);
+				startActivity(page19Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -461,9 +461,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> fight = Class.forName("com.talnevo.epicliners.SubActivity19");
-				Intent FightPage = new Intent(this,fight);
-				startActivity(FightPage);
+				Class<?> page20 = Class.forName("com.talnevo.epicliners.SubActivity19");
+				Intent page20Intent = new Intent(this,page20);
+				startActivity(page20Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -474,9 +474,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> angry = Class.forName("com.talnevo.epicliners.SubActivity20");
-				Intent AngryPage = new Intent(this,angry);
-				startActivity(AngryPage);
+				Class<?> page21 = Class.forName("com.talnevo.epicliners.SubActivity20");
+				Intent page21Intent = new Intent(this,page21);
+				startActivity(page21Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -487,9 +487,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> reality = Class.forName("com.talnevo.epicliners.SubActivity21");
-				Intent RealityPage = new Intent(this,reality);
-				startActivity(RealityPage);
+				Class<?> page22 = Class.forName("com.talnevo.epicliners.SubActivity21");
+				Intent page22Intent = new Intent(this,page22);
+				startActivity(page22Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -500,9 +500,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> future = Class.forName("com.talnevo.epicliners.SubActivity22");
-				Intent FuturePage = new Intent(this,future);
-				startActivity(FuturePage);
+				Class<?> page23 = Class.forName("com.talnevo.epicliners.SubActivity22");
+				Intent page23Intent = new Intent(this,page23);
+				startActivity(page23Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -513,9 +513,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> deserve = Class.forName("com.talnevo.epicliners.SubActivity23");
-				Intent DeservePage = new Intent(this,deserve);
-				startActivity(DeservePage);
+				Class<?> page24 = Class.forName("com.talnevo.epicliners.SubActivity23");
+				Intent page24Intent = new Intent(this,page24);
+				startActivity(page24Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -526,9 +526,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> miss = Class.forName("com.talnevo.epicliners.SubActivity24");
-				Intent MissPage = new Intent (this,miss);
-				startActivity(MissPage);
+				Class<?> page25 = Class.forName("com.talnevo.epicliners.SubActivity24");
+				Intent page25Intent = new Intent (this,page25);
+				startActivity(page25Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -539,9 +539,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 			    try
 				{
-				Class<?> idiot = Class.forName("com.talnevo.epicliners.SubActivity25");
-				Intent IdiotPage = new Intent(this,idiot);
-				startActivity(IdiotPage);
+				Class<?> page26 = Class.forName("com.talnevo.epicliners.SubActivity25");
+				Intent page26Intent = new Intent(this,page26);
+				startActivity(page26Intent);
 				}
 			    catch(ClassNotFoundException e)
 			    {
@@ -553,9 +553,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> husband = Class.forName("com.talnevo.epicliners.SubActivity26");
-				Intent HusbandPage = new Intent(this,husband);
-				startActivity(HusbandPage);
+				Class<?> page27 = Class.forName("com.talnevo.epicliners.SubActivity26");
+				Intent page27Intent = new Intent(this,page27);
+				startActivity(page27Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -566,9 +566,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> cat = Class.forName("com.talnevo.epicliners.SubActivity27");
-				Intent CatPage = new Intent(this,cat);
-				startActivity(CatPage);
+				Class<?> page28 = Class.forName("com.talnevo.epicliners.SubActivity27");
+				Intent page28Intent = new Intent(this,page28);
+				startActivity(page28Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -579,9 +579,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> mother = Class.forName("com.talnevo.epicliners.SubActivity28");
-				Intent MotherPage = new Intent(this,mother);
-				startActivity(MotherPage);
+				Class<?> page29 = Class.forName("com.talnevo.epicliners.SubActivity28");
+				Intent page29Intent = new Intent(this,page29);
+				startActivity(page29Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -594,9 +594,9 @@ public void onNextButtonClick(View v) {
 				{
 				// This starts a second SubActivity29 over the current one, not a reload of it.
 				// Back then returns to this copy.
-				Class<?> toilet = Class.forName("com.talnevo.epicliners.SubActivity29");
-				Intent ToiletPage = new Intent(this,toilet);
-				startActivity(ToiletPage);
+				Class<?> page30 = Class.forName("com.talnevo.epicliners.SubActivity29");
+				Intent page30Intent = new Intent(this,page30);
+				startActivity(page30Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
@@ -607,9 +607,9 @@ public void onNextButtonClick(View v) {
 						Toast.LENGTH_SHORT).show();
 				try
 				{
-				Class<?> liner = Class.forName("com.talnevo.epicliners.SubActivity30");
-				Intent LinerPage = new Intent(this,liner);
-				startActivity(LinerPage);
+				Class<?> page31 = Class.forName("com.talnevo.epicliners.SubActivity30");
+				Intent page31Intent = new Intent(this,page31);
+				startActivity(page31Intent);
 				}catch(ClassNotFoundException e)
 				{
 					throw new NoClassDefFoundError(e.getMessage());
