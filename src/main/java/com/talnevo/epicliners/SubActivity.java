@@ -181,7 +181,7 @@ public class SubActivity extends Activity {
 		}
 
 		@Override
-		public void onClick(View p1) {
+		public void onClick(View view) {
 			// ClipData.newPlainText takes a label and the text. Only the second argument is
 			// pasted.
 			ClipboardManager cm =  (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

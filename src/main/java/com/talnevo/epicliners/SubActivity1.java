@@ -111,7 +111,7 @@ mAdView.setAdListener(new AdListener() {
 		copyButton.setOnClickListener(new View.OnClickListener() {
 
 				@Override
-				public void onClick(View p1) {
+				public void onClick(View view) {
 					ClipboardManager clipBoard =  (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // "label" is the clip's description shown by the system, not its content.
                     ClipData data = ClipData.newPlainText("label", "He who smiles in a crisis has found someone to blame.");

@@ -68,12 +68,12 @@ public class SubActivity13 extends Activity {
 						}
 
 					});
-		// Both lookups use R.id.copybutton, so textView and admobButton are the same view; setting
+		// Both lookups use R.id.copybutton, so textView and copyButton are the same view; setting
 		// the text below replaces the button's own label with "COPIED!".
 		final TextView textView = (TextView)findViewById(R.id.copybutton);
-		Button admobButton = (Button) findViewById(R.id.copybutton);
+		Button copyButton = (Button) findViewById(R.id.copybutton);
 
-        admobButton.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 						// This listener does the actual clipboard write; onCopyButtonClick only

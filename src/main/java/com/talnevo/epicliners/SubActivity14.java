@@ -85,13 +85,13 @@ public class SubActivity14 extends Activity {
         // the same view. The setText in the click handler therefore relabels the button itself.
         final TextView view = (TextView)findViewById(R.id.copybutton);
 
-        Button clip = (Button)findViewById(R.id.copybutton);
-        clip.setOnClickListener(new View.OnClickListener()
+        Button copyButton = (Button)findViewById(R.id.copybutton);
+        copyButton.setOnClickListener(new View.OnClickListener()
 
             {
 
                 @Override
-                public void onClick(View p1)
+                public void onClick(View v)
                 {
                     // A fresh ClipboardManager is fetched on each click rather than cached across
                     // clicks.

@@ -56,10 +56,10 @@ public class SubActivity15 extends Activity
 		Bundle extras = new Bundle();
 		extras.putString("max_ad_content_rating", "PG");
 				mAdView = (AdView) this.findViewById(R.id.adView);
-		AdRequest.Builder builder1 = new AdRequest.Builder();
+		AdRequest.Builder builder = new AdRequest.Builder();
 		
 
-		AdRequest request = builder1.addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+		AdRequest request = builder.addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
 		mAdView.loadAd(request);
 
 		
@@ -69,9 +69,9 @@ public class SubActivity15 extends Activity
 		
 		// Both lookups use R.id.copybutton, so they return the same view. The "COPIED!" text set
 		// on click replaces the button's own label.
-		TextView CustomText = (TextView) findViewById(R.id.copybutton);
+		TextView textView = (TextView) findViewById(R.id.copybutton);
 		 Button myButton = (Button) findViewById(R.id.copybutton);
-        myButton.setOnClickListener(new CopyClickListener(CustomText));
+        myButton.setOnClickListener(new CopyClickListener(textView));
 	}
 	
 

@@ -91,7 +91,7 @@ public class SubActivity18 extends Activity {
 	
 	//Clicking copy button it copies this line in your device clipboard
 	
-	final TextView textView = (TextView)findViewById(R.id.copybutton); final Button btn6 = (Button)findViewById(R.id.copybutton); btn6.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { ClipboardManager sdk = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); sdk.setPrimaryClip(ClipData.newPlainText("label", ". I didn\u2019t say it was your fault, I said I was blaming you.")); textView.setText("COPIED!"); }});
+	final TextView textView = (TextView)findViewById(R.id.copybutton); final Button copyButton = (Button)findViewById(R.id.copybutton); copyButton.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); clipboard.setPrimaryClip(ClipData.newPlainText("label", ". I didn\u2019t say it was your fault, I said I was blaming you.")); textView.setText("COPIED!"); }});
 }
     //This code will move to Main Activity After Pressing Home Button and at last closes this activity.
     

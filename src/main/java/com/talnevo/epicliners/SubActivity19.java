@@ -87,9 +87,9 @@ mAdView.setAdListener(new AdListener() {
 		
 		// This looks up the same id as the Button below, so both references are one view. The
 		// "COPIED!" text therefore replaces the button's own label.
-		final TextView totext = (TextView)  findViewById (R.id.copybutton);
-        Button copiallqoute = (Button) findViewById(R.id.copybutton);
-		copiallqoute.setOnClickListener(new View.OnClickListener(){
+		final TextView textView = (TextView)  findViewById (R.id.copybutton);
+        Button copyButton = (Button) findViewById(R.id.copybutton);
+		copyButton.setOnClickListener(new View.OnClickListener(){
 		
 		public void onClick(View view){
 		    ClipboardManager clipman = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -100,7 +100,7 @@ mAdView.setAdListener(new AdListener() {
 		// Setting the primary clip replaces whatever the user had copied before.
 		clipman.setPrimaryClip(clip);
      
-		    totext.setText("COPIED!");
+		    textView.setText("COPIED!");
 		}
 		});
 			}
@@ -112,17 +112,17 @@ mAdView.setAdListener(new AdListener() {
 	public void onHomeButtonClick(View view){
 	
 	Toast.makeText(this, "Returning Home", Toast.LENGTH_SHORT).show();
-	Class click;
+	Class activityClass;
 	// The target is found by name at run time. Renaming or moving a page class is not caught at
 	// compile time, and the lookup fails only when this button is pressed.
 	try {
-	click = Class.forName("com.talnevo.epicliners.MainActivity");
+	activityClass = Class.forName("com.talnevo.epicliners.MainActivity");
 	} catch (ClassNotFoundException ex) {
 	// ClassNotFoundException is checked. Rethrowing it as an Error makes a missing page crash the
 	// app instead of being silently ignored.
 	throw new NoClassDefFoundError(ex.getMessage());
 	}
-	Intent i = new Intent(SubActivity19.this,click);
+	Intent i = new Intent(SubActivity19.this,activityClass);
 	startActivity(i);
 	// finish() removes this page from the back stack, so Back after Home does not return here.
 	finish();
@@ -138,15 +138,15 @@ public void onNextButtonClick(View view){
 		// A toast outlives the activity that showed it, so it stays visible after the finish()
 		// below.
 		Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click;
+		Class activityClass;
 		try {
 		// Next from page 19 is SubActivity20. Page numbers equal class suffixes only for these
 		// prev/next links; the menu uses a different mapping.
-		click = Class.forName("com.talnevo.epicliners.SubActivity20");
+		activityClass = Class.forName("com.talnevo.epicliners.SubActivity20");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i = new Intent(SubActivity19.this,click);
+		Intent i = new Intent(SubActivity19.this,activityClass);
 		startActivity(i);
 		// Finishing keeps prev/next browsing from stacking one activity per step. Back then leaves
 		// the chain rather than stepping through every visited page.
@@ -154,14 +154,14 @@ public void onNextButtonClick(View view){
 	}
 public void onPreviousButtonClick(View view){
 		Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click;
+		Class activityClass;
 		try {
 		// Previous from page 19 is SubActivity18.
-		click = Class.forName("com.talnevo.epicliners.SubActivity18");
+		activityClass = Class.forName("com.talnevo.epicliners.SubActivity18");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i = new Intent(SubActivity19.this,click);
+		Intent i = new Intent(SubActivity19.this,activityClass);
 		startActivity(i);
 		finish();
 	}
@@ -183,317 +183,317 @@ switch(item.getItemId()){
 case R.id.page1:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
 		// Each case declares its own click and Intent names because every case of a switch shares
 		// one block scope. A repeated name would not compile.
-		Class click;
+		Class activityClass;
 		try {
-		click = Class.forName("com.talnevo.epicliners.SubActivity");
+		activityClass = Class.forName("com.talnevo.epicliners.SubActivity");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i = new Intent(SubActivity19.this,click);
+		Intent i = new Intent(SubActivity19.this,activityClass);
 		// Unlike the prev/next buttons, menu jumps do not call finish(), so Back returns to this
 		// page.
 		startActivity(i);
 			break;
 			case R.id.page2:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click1;
+		Class activityClass1;
 		try {
-		click1 = Class.forName("com.talnevo.epicliners.SubActivity1");
+		activityClass1 = Class.forName("com.talnevo.epicliners.SubActivity1");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i1= new Intent(SubActivity19.this,click1);
+		Intent i1= new Intent(SubActivity19.this,activityClass1);
 		startActivity(i1);
 			break;
 			case R.id.page3:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click2;
+		Class activityClass2;
 		try {
-		click2 = Class.forName("com.talnevo.epicliners.SubActivity2");
+		activityClass2 = Class.forName("com.talnevo.epicliners.SubActivity2");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i2= new Intent(SubActivity19.this,click2);
+		Intent i2= new Intent(SubActivity19.this,activityClass2);
 		startActivity(i2);
 			break;
 			case R.id.page4:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click3;
+		Class activityClass3;
 		try {
-		click3 = Class.forName("com.talnevo.epicliners.SubActivity3");
+		activityClass3 = Class.forName("com.talnevo.epicliners.SubActivity3");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i3= new Intent(SubActivity19.this,click3);
+		Intent i3= new Intent(SubActivity19.this,activityClass3);
 		startActivity(i3);
 			break;
 			case R.id.page5:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click4;
+		Class activityClass4;
 		try {
-		click4 = Class.forName("com.talnevo.epicliners.SubActivity4");
+		activityClass4 = Class.forName("com.talnevo.epicliners.SubActivity4");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i4= new Intent(SubActivity19.this,click4);
+		Intent i4= new Intent(SubActivity19.this,activityClass4);
 		startActivity(i4);
 			break;
 			case R.id.page6:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click5;
+		Class activityClass5;
 		try {
-		click5 = Class.forName("com.talnevo.epicliners.SubActivity5");
+		activityClass5 = Class.forName("com.talnevo.epicliners.SubActivity5");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i5= new Intent(SubActivity19.this,click5);
+		Intent i5= new Intent(SubActivity19.this,activityClass5);
 		startActivity(i5);
 			break;
 			case R.id.page7:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click6;
+		Class activityClass6;
 		try {
-		click6 = Class.forName("com.talnevo.epicliners.SubActivity6");
+		activityClass6 = Class.forName("com.talnevo.epicliners.SubActivity6");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i6= new Intent(SubActivity19.this,click6);
+		Intent i6= new Intent(SubActivity19.this,activityClass6);
 		startActivity(i6);
 			break;
 			case R.id.page8:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click7;
+		Class activityClass7;
 		try {
-		click7 = Class.forName("com.talnevo.epicliners.SubActivity7");
+		activityClass7 = Class.forName("com.talnevo.epicliners.SubActivity7");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i7= new Intent(SubActivity19.this,click7);
+		Intent i7= new Intent(SubActivity19.this,activityClass7);
 		startActivity(i7);
 			break;
 			case R.id.page9:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click8;
+		Class activityClass8;
 		try {
-		click8 = Class.forName("com.talnevo.epicliners.SubActivity8");
+		activityClass8 = Class.forName("com.talnevo.epicliners.SubActivity8");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i8= new Intent(SubActivity19.this,click8);
+		Intent i8= new Intent(SubActivity19.this,activityClass8);
 		startActivity(i8);
 			break;
 			case R.id.page10:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click9;
+		Class activityClass9;
 		try {
-		click9 = Class.forName("com.talnevo.epicliners.SubActivity9");
+		activityClass9 = Class.forName("com.talnevo.epicliners.SubActivity9");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i9= new Intent(SubActivity19.this,click9);
+		Intent i9= new Intent(SubActivity19.this,activityClass9);
 		startActivity(i9);
 			break;
 			case R.id.page11:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click10;
+		Class activityClass10;
 		try {
-		click10 = Class.forName("com.talnevo.epicliners.SubActivity10");
+		activityClass10 = Class.forName("com.talnevo.epicliners.SubActivity10");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i10= new Intent(SubActivity19.this,click10);
+		Intent i10= new Intent(SubActivity19.this,activityClass10);
 		startActivity(i10);
 			break;
 			case R.id.page12:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click11;
+		Class activityClass11;
 		try {
-		click11 = Class.forName("com.talnevo.epicliners.SubActivity11");
+		activityClass11 = Class.forName("com.talnevo.epicliners.SubActivity11");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i11= new Intent(SubActivity19.this,click11);
+		Intent i11= new Intent(SubActivity19.this,activityClass11);
 		startActivity(i11);
 			break;
 			case R.id.page13:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click12;
+		Class activityClass12;
 		try {
-		click12 = Class.forName("com.talnevo.epicliners.SubActivity12");
+		activityClass12 = Class.forName("com.talnevo.epicliners.SubActivity12");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i12= new Intent(SubActivity19.this,click12);
+		Intent i12= new Intent(SubActivity19.this,activityClass12);
 		startActivity(i12);
 			break;
 			case R.id.page14:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click13;
+		Class activityClass13;
 		try {
-		click13 = Class.forName("com.talnevo.epicliners.SubActivity13");
+		activityClass13 = Class.forName("com.talnevo.epicliners.SubActivity13");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i13= new Intent(SubActivity19.this,click13);
+		Intent i13= new Intent(SubActivity19.this,activityClass13);
 		startActivity(i13);
 			break;
 			case R.id.page15:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click14;
+		Class activityClass14;
 		try {
-		click14 = Class.forName("com.talnevo.epicliners.SubActivity14");
+		activityClass14 = Class.forName("com.talnevo.epicliners.SubActivity14");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i14= new Intent(SubActivity19.this,click14);
+		Intent i14= new Intent(SubActivity19.this,activityClass14);
 		startActivity(i14);
 			break;
 			case R.id.page16:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click15;
+		Class activityClass15;
 		try {
-		click15 = Class.forName("com.talnevo.epicliners.SubActivity15");
+		activityClass15 = Class.forName("com.talnevo.epicliners.SubActivity15");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i15= new Intent(SubActivity19.this,click15);
+		Intent i15= new Intent(SubActivity19.this,activityClass15);
 		startActivity(i15);
 			break;
 			case R.id.page17:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click16;
+		Class activityClass16;
 		try {
-		click16 = Class.forName("com.talnevo.epicliners.SubActivity16");
+		activityClass16 = Class.forName("com.talnevo.epicliners.SubActivity16");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i16= new Intent(SubActivity19.this,click16);
+		Intent i16= new Intent(SubActivity19.this,activityClass16);
 		startActivity(i16);
 			break;
 			case R.id.page18:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click17;
+		Class activityClass17;
 		try {
-		click17 = Class.forName("com.talnevo.epicliners.SubActivity17");
+		activityClass17 = Class.forName("com.talnevo.epicliners.SubActivity17");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i17= new Intent(SubActivity19.this,click17);
+		Intent i17= new Intent(SubActivity19.this,activityClass17);
 		startActivity(i17);
 			break;
 			case R.id.page19:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click18;
+		Class activityClass18;
 		try {
-		click18 = Class.forName("com.talnevo.epicliners.SubActivity18");
+		activityClass18 = Class.forName("com.talnevo.epicliners.SubActivity18");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i18= new Intent(SubActivity19.this,click18);
+		Intent i18= new Intent(SubActivity19.this,activityClass18);
 		startActivity(i18);
 			break;
 			case R.id.page20:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click19;
+		Class activityClass19;
 		try {
 		// This is this page's own class. Choosing it starts a new copy on top of the current one,
 		// so Back must be pressed once more to leave.
-		click19 = Class.forName("com.talnevo.epicliners.SubActivity19");
+		activityClass19 = Class.forName("com.talnevo.epicliners.SubActivity19");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i19= new Intent(SubActivity19.this,click19);
+		Intent i19= new Intent(SubActivity19.this,activityClass19);
 		startActivity(i19);
 			break;
 			case R.id.page21:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click20;
+		Class activityClass20;
 		try {
-		click20 = Class.forName("com.talnevo.epicliners.SubActivity20");
+		activityClass20 = Class.forName("com.talnevo.epicliners.SubActivity20");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i20= new Intent(SubActivity19.this,click20);
+		Intent i20= new Intent(SubActivity19.this,activityClass20);
 		startActivity(i20);
 			break;
 			case R.id.page22:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click21;
+		Class activityClass21;
 		try {
-		click21 = Class.forName("com.talnevo.epicliners.SubActivity21");
+		activityClass21 = Class.forName("com.talnevo.epicliners.SubActivity21");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i21= new Intent(SubActivity19.this,click21);
+		Intent i21= new Intent(SubActivity19.this,activityClass21);
 		startActivity(i21);
 			break;
 			case R.id.page23:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click22;
+		Class activityClass22;
 		try {
-		click22 = Class.forName("com.talnevo.epicliners.SubActivity22");
+		activityClass22 = Class.forName("com.talnevo.epicliners.SubActivity22");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i22= new Intent(SubActivity19.this,click22);
+		Intent i22= new Intent(SubActivity19.this,activityClass22);
 		startActivity(i22);
 			break;
 			case R.id.page24:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click23;
+		Class activityClass23;
 		try {
-		click23 = Class.forName("com.talnevo.epicliners.SubActivity23");
+		activityClass23 = Class.forName("com.talnevo.epicliners.SubActivity23");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i23= new Intent(SubActivity19.this,click23);
+		Intent i23= new Intent(SubActivity19.this,activityClass23);
 		startActivity(i23);
 			break;
 			case R.id.page25:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click24;
+		Class activityClass24;
 		try {
-		click24 = Class.forName("com.talnevo.epicliners.SubActivity24");
+		activityClass24 = Class.forName("com.talnevo.epicliners.SubActivity24");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i24= new Intent(SubActivity19.this,click24);
+		Intent i24= new Intent(SubActivity19.this,activityClass24);
 		startActivity(i24);
 			break;
 			case R.id.page26:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click25;
+		Class activityClass25;
 		try {
-		click25 = Class.forName("com.talnevo.epicliners.SubActivity25");
+		activityClass25 = Class.forName("com.talnevo.epicliners.SubActivity25");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i25= new Intent(SubActivity19.this,click25);
+		Intent i25= new Intent(SubActivity19.this,activityClass25);
 		startActivity(i25);
 			break;
 			case R.id.page27:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click26;
+		Class activityClass26;
 		try {
-		click26 = Class.forName("com.talnevo.epicliners.SubActivity26");
+		activityClass26 = Class.forName("com.talnevo.epicliners.SubActivity26");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i26= new Intent(SubActivity19.this,click26);
+		Intent i26= new Intent(SubActivity19.this,activityClass26);
 		startActivity(i26);
 			break;
 			case R.id.page28:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click27;
+		Class activityClass27;
 		try {
-		click27 = Class.forName("com.talnevo.epicliners.SubActivity27");
+		activityClass27 = Class.forName("com.talnevo.epicliners.SubActivity27");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i27= new Intent(SubActivity19.this,click27);
+		Intent i27= new Intent(SubActivity19.this,activityClass27);
 		startActivity(i27);
 			break;
 			case R.id.page29:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click28;
+		Class activityClass28;
 		try {
-		click28 = Class.forName("com.talnevo.epicliners.SubActivity28");
+		activityClass28 = Class.forName("com.talnevo.epicliners.SubActivity28");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i28= new Intent(SubActivity19.this,click28);
+		Intent i28= new Intent(SubActivity19.this,activityClass28);
 		startActivity(i28);
 			break;
 			case R.id.page30:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click29;
+		Class activityClass29;
 		try {
-		click29 = Class.forName("com.talnevo.epicliners.SubActivity29");
+		activityClass29 = Class.forName("com.talnevo.epicliners.SubActivity29");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i29= new Intent(SubActivity19.this,click29);
+		Intent i29= new Intent(SubActivity19.this,activityClass29);
 		startActivity(i29);
 			break;
 			case R.id.page31:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		Class click30;
+		Class activityClass30;
 		try {
-		click30 = Class.forName("com.talnevo.epicliners.SubActivity30");
+		activityClass30 = Class.forName("com.talnevo.epicliners.SubActivity30");
 		} catch (ClassNotFoundException ex) {
 		throw new NoClassDefFoundError(ex.getMessage());
 		}
-		Intent i30= new Intent(SubActivity19.this,click30);
+		Intent i30= new Intent(SubActivity19.this,activityClass30);
 		startActivity(i30);
 			break;
 

@@ -340,8 +340,8 @@ public class SubActivity2 extends Activity {
 
             // "mydialog" is the tag the FragmentManager stores this dialog under.
             case R.id.mainMenuContact:
-                DialogFragment myDial2= new MyDialogFragment();
-                myDial2.show(getFragmentManager(),"mydialog");
+                DialogFragment myDialog= new MyDialogFragment();
+                myDialog.show(getFragmentManager(),"mydialog");
                 break;
             case R.id.mainMenuAbout:
                 Toast.makeText(this,getString(R.string.about_version),Toast.LENGTH_LONG).show();

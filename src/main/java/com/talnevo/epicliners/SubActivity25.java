@@ -60,13 +60,13 @@ public class SubActivity25 extends Activity
 				    { throw new NoClassDefFoundError(e.getMessage());
 				     }
 				    
-				    AdRequest adRequesr = builder.build();
-				    mAdView.loadAd(adRequesr);
+				    AdRequest bannerRequest = builder.build();
+				    mAdView.loadAd(bannerRequest);
 				    mAdView.setAdListener(new AdListenerHandler());
                      
-                     final TextView Text = (TextView) findViewById(R.id.copybutton);
-               	Button Copy = (Button) findViewById(R.id.copybutton);
-		Copy.setOnClickListener(new CopyClickListener(Text));
+                     final TextView textView = (TextView) findViewById(R.id.copybutton);
+               	Button copyButton = (Button) findViewById(R.id.copybutton);
+		copyButton.setOnClickListener(new CopyClickListener(textView));
 	}
 	
 	/**
@@ -101,9 +101,9 @@ public class SubActivity25 extends Activity
 	 class CopyClickListener implements View.OnClickListener
     { private final SubActivity25 activity = SubActivity25.this;
       private final TextView textView;
-      CopyClickListener(TextView FlpNkTextViewEventHandler)
+      CopyClickListener(TextView textView)
       { 
-      	textView=FlpNkTextViewEventHandler;
+      	this.textView=textView;
       }
       
       
@@ -170,8 +170,8 @@ public class SubActivity25 extends Activity
 		// As with Home, this page is finished after the previous one starts.
 		finish();
 	}
-	@Override public boolean onCreateOptionsMenu(Menu menu_parameter)
-	{getMenuInflater().inflate(R.menu.page,menu_parameter);
+	@Override public boolean onCreateOptionsMenu(Menu menu)
+	{getMenuInflater().inflate(R.menu.page,menu);
 		// Returning true is required for the inflated menu to be displayed.
 		return true;
 	} 
@@ -182,11 +182,11 @@ public class SubActivity25 extends Activity
 	 * Unlike the button handlers, these cases never call finish(), so the current page stays on
 	 * the back stack.
 	 */
-	@Override public boolean onOptionsItemSelected(MenuItem item_MenuItem)
+	@Override public boolean onOptionsItemSelected(MenuItem item)
 	{ 
 		Class<?> c;
 		Intent intent;
-		switch(item_MenuItem.getItemId())
+		switch(item.getItemId())
 		{
 			case R.id.page1:Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙",Toast.LENGTH_SHORT).show();
 				try{ c = Class.forName("com.talnevo.epicliners.SubActivity"); }catch(ClassNotFoundException e){String message = e.getMessage();throw new NoClassDefFoundError(message);}

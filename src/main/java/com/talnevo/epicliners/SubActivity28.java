@@ -69,11 +69,11 @@ public class SubActivity28 extends Activity
 				@Override
 				public void onAdClosed() {}
 			});
-		// This and btn2 are the same view, looked up twice under one id. This works because Button
-		// extends TextView, so setting text here relabels the copy button itself.
+		// This and copyButton are the same view, looked up twice under one id. This works because
+		// Button extends TextView, so setting text here relabels the copy button itself.
 		final TextView textView = (TextView)findViewById(R.id.copybutton);
-		Button btn2 = (Button)findViewById(R.id.copybutton);
-		btn2.setOnClickListener(new View.OnClickListener(){
+		Button copyButton = (Button)findViewById(R.id.copybutton);
+		copyButton.setOnClickListener(new View.OnClickListener(){
 
 				@Override
 				public void onClick(View view){
@@ -253,9 +253,9 @@ public class SubActivity28 extends Activity
 				startActivity(new Intent(SubActivity28.this,SubActivity30.class));
 				break;
 			case R.id.mainMenuContact:
-				DialogFragment Dialog = new MyDialogFragment();  
+				DialogFragment dialog = new MyDialogFragment();  
 				// The tag "mydialog" identifies this fragment in the fragment manager.
-				Dialog.show(getFragmentManager(), "mydialog");        break;
+				dialog.show(getFragmentManager(), "mydialog");        break;
 			case R.id.mainMenuAbout:
 				Toast.makeText(SubActivity28.this,getString(R.string.about_version), Toast.LENGTH_LONG).show();
 				break;

@@ -87,13 +87,13 @@ public void onAdClosed() {
  
 };
 mAdView.setAdListener(adListener);
-// This is the same view id as pasteButton. A Button is a TextView, so after the first tap
+// This is the same view id as copyButton. A Button is a TextView, so after the first tap
 // "COPIED!" replaces the button's own label and stays until the activity is recreated.
 final TextView textView = (TextView) findViewById(R.id.copybutton);
 
-  Button pasteButton = (Button) findViewById (R.id.copybutton);
+  Button copyButton = (Button) findViewById (R.id.copybutton);
 
-pasteButton.setOnClickListener (new View.OnClickListener () {
+copyButton.setOnClickListener (new View.OnClickListener () {
 
         @Override
         public void onClick (View v)

@@ -40,14 +40,14 @@ public class SubActivity6 extends Activity {
 		Bundle extras = new Bundle();
 		extras.putString("max_ad_content_rating", "PG");
 		mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest.Builder ad = new AdRequest.Builder();
+		AdRequest.Builder builder = new AdRequest.Builder();
 		try {
 			// The adapter class is looked up by name at runtime. If it cannot be found, the catch
 			// turns the checked exception into an Error, so onCreate fails instead of continuing
 			// without ads. The copy-button wiring below sits inside the same try and is never
 			// reached in that case.
 			Class<?> adapterClass = Class.forName("com.google.ads.mediation.admob.AdMobAdapter");
-			AdRequest adRequest = ad.addNetworkExtrasBundle(adapterClass, extras).build();
+			AdRequest adRequest = builder.addNetworkExtrasBundle(adapterClass, extras).build();
 			mAdView.loadAd(adRequest);
 			// Every callback in AdListenerHandler is empty, so ad events cause no change on this
 			// page.

@@ -109,7 +109,7 @@ public class SubActivity7 extends Activity
         }
         
         @Override
-        public void onClick(View arg0)
+        public void onClick(View view)
         {
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             // The copied text is a fixed literal and is not read from any view on the page.

@@ -59,9 +59,9 @@ public class SubActivity9 extends Activity {
                 String message = e.getMessage();
                 throw new NoClassDefFoundError(message);
             }
-            com.google.android.gms.ads.AdRequest me;
-            me = adRequestBuilder.addNetworkExtrasBundle(adMobAdapterClass, extras).build();
-            mAdView.loadAd(me);
+            com.google.android.gms.ads.AdRequest adRequest;
+            adRequest = adRequestBuilder.addNetworkExtrasBundle(adMobAdapterClass, extras).build();
+            mAdView.loadAd(adRequest);
             // Every callback is empty, so a load failure, open or close has no visible effect on
             // this page. The listener is attached after loadAd has already been called.
             mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
@@ -212,9 +212,9 @@ clicked.setOnClickListener(new View.OnClickListener() {
         // same class.
         int id = item.getItemId();
 
-        // nex is shared by all cases. Each case assigns it before use, and a failed lookup throws
+        // target is shared by all cases. Each case assigns it before use, and a failed lookup throws
         // before startActivity can receive null.
-        Class nex = null;
+        Class target = null;
 
         switch (id)
         {
@@ -225,7 +225,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity");
                 }
                 catch(ClassNotFoundException e)
                 {
@@ -235,7 +235,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 // Unlike the Next, Previous and Home buttons, menu jumps do not call finish().
                 // Each jump adds a new activity on top of this one, so Back returns here.
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
 
@@ -246,7 +246,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity1");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity1");
                 }
                 catch(ClassNotFoundException e)
                 {
@@ -254,7 +254,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
 
@@ -265,14 +265,14 @@ clicked.setOnClickListener(new View.OnClickListener() {
                 Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
 
                 try{
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity2");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity2");
                 }
                 catch(ClassNotFoundException e){
                     String message = e.getMessage();
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
 
@@ -283,7 +283,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity3");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity3");
                 }
 
                 catch(ClassNotFoundException e)
@@ -292,7 +292,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
                 break;
 
 
@@ -303,7 +303,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity4");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity4");
                 }
 
                 catch(ClassNotFoundException e)
@@ -312,7 +312,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
 
@@ -323,7 +323,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity5");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity5");
                 }
 
                 catch(ClassNotFoundException e)
@@ -332,7 +332,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
 
@@ -343,7 +343,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity6");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity6");
                 }
 
                 catch(ClassNotFoundException e)
@@ -352,7 +352,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
 
@@ -365,7 +365,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity7");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity7");
                 }
 
                 catch(ClassNotFoundException e)
@@ -374,7 +374,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
 
@@ -384,7 +384,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity8");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity8");
                 }
 
                 catch(ClassNotFoundException e)
@@ -393,7 +393,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
            
                 break;
 
@@ -405,7 +405,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                 {
                     // This starts a second SubActivity9 instance on top of the current one. The
                     // intent has no flags, so the existing page is not reused.
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity9");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity9");
                 }
 
                 catch(ClassNotFoundException e)
@@ -414,7 +414,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
 
@@ -424,7 +424,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity10");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity10");
                 }
 
                 catch(ClassNotFoundException e)
@@ -433,7 +433,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
        
                 break;
 
@@ -443,7 +443,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity11");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity11");
                 }
 
                 catch(ClassNotFoundException e)
@@ -452,7 +452,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
           
                 break;
 
@@ -462,7 +462,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity12");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity12");
                 }
 
                 catch(ClassNotFoundException e)
@@ -471,7 +471,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
           
                 break;
                 
@@ -482,7 +482,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity13");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity13");
                 }
 
                 catch(ClassNotFoundException e)
@@ -491,7 +491,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
            
                 break;
 
@@ -501,7 +501,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity14");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity14");
                 }
 
                 catch(ClassNotFoundException e)
@@ -510,7 +510,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
                 
@@ -529,7 +529,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity15");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity15");
                 }
 
                 catch(ClassNotFoundException e)
@@ -538,7 +538,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
            
                 break;
                 
@@ -548,7 +548,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity16");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity16");
                 }
 
                 catch(ClassNotFoundException e)
@@ -557,7 +557,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
         
                 break;
                 
@@ -571,7 +571,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity17");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity17");
                 }
 
                 catch(ClassNotFoundException e)
@@ -580,7 +580,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
                
                 break;
                 
@@ -592,7 +592,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity18");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity18");
                 }
 
                 catch(ClassNotFoundException e)
@@ -601,7 +601,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
            
                 break;
                 
@@ -613,14 +613,14 @@ clicked.setOnClickListener(new View.OnClickListener() {
                 Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
 
                 try{
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity19");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity19");
                 }
                 catch(ClassNotFoundException e){
                     String message = e.getMessage();
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
                 
@@ -634,7 +634,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity20");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity20");
                 }
                 catch(ClassNotFoundException e)
                 {
@@ -642,7 +642,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
                 
@@ -653,7 +653,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity21");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity21");
                 }
 
                 catch(ClassNotFoundException e)
@@ -662,7 +662,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
                 
@@ -673,7 +673,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity22");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity22");
                 }
 
                 catch(ClassNotFoundException e)
@@ -682,7 +682,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
           
                 break;
                 
@@ -693,7 +693,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity23");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity23");
                 }
 
                 catch(ClassNotFoundException e)
@@ -702,7 +702,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
           
                 break;
                 
@@ -713,7 +713,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity24");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity24");
                 }
 
                 catch(ClassNotFoundException e)
@@ -722,7 +722,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
           
                 break;
 
@@ -741,7 +741,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity25");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity25");
                 }
 
                 catch(ClassNotFoundException e)
@@ -750,7 +750,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
 
                 break;
                 
@@ -761,7 +761,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity26");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity26");
                 }
 
                 catch(ClassNotFoundException e)
@@ -770,7 +770,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
            
                 break;
                 
@@ -781,7 +781,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity27");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity27");
                 }
 
                 catch(ClassNotFoundException e)
@@ -790,7 +790,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
           
                 break;
                 
@@ -801,7 +801,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity28");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity28");
                 }
 
                 catch(ClassNotFoundException e)
@@ -810,7 +810,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
            
                 break;
                 
@@ -826,7 +826,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity29");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity29");
                 }
 
                 catch(ClassNotFoundException e)
@@ -835,7 +835,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
          
                 break;
                 
@@ -846,7 +846,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
 
                 try
                 {
-                    nex = Class.forName("com.talnevo.epicliners.SubActivity30");
+                    target = Class.forName("com.talnevo.epicliners.SubActivity30");
                 }
 
                 catch(ClassNotFoundException e)
@@ -855,7 +855,7 @@ clicked.setOnClickListener(new View.OnClickListener() {
                     throw new NoClassDefFoundError(message);
                 }
 
-                startActivity(new Intent(this, nex));
+                startActivity(new Intent(this, target));
            
                 break;
            
