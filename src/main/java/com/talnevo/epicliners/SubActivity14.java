@@ -115,8 +115,7 @@ public class SubActivity14 extends Activity {
          * would break any such binding by this name.
          */
         public void onHomeButtonClick(View view) {
-       Toast toast = Toast.makeText(this, "Returning Home", Toast.LENGTH_SHORT);
-        toast.show();
+       Toast.makeText(this, "Returning Home", Toast.LENGTH_SHORT).show();
 
     Intent a = new Intent(this, MainActivity.class);
     startActivity(a);
@@ -131,16 +130,13 @@ public class SubActivity14 extends Activity {
      * listener set on copybutton in onCreate.
      */
     public void onCopyButtonClick(View view) {
-       Toast toast = Toast.makeText(this, "COPIED!", Toast.LENGTH_SHORT);
-        toast.show();
+       Toast.makeText(this, "COPIED!", Toast.LENGTH_SHORT).show();
 	}
 
     public void onNextButtonClick(View view) {
         // This rating prompt is repeated word for word in every navigation path of this class, so
         // an edit to the wording must be made in each copy.
-        String f="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-        Toast toast1 = Toast.makeText(this, f,Toast.LENGTH_SHORT);
-        toast1.show();
+        Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
         // Next leads to page 15. Finishing this page keeps only one page of the sequence on the
         // back stack when moving with the buttons.
         Intent j = new Intent(this, SubActivity15.class);
@@ -149,9 +145,7 @@ public class SubActivity14 extends Activity {
     }
 
 public void onPreviousButtonClick(View view){
-        String f="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-        Toast toast1 = Toast.makeText(this, f, Toast.LENGTH_SHORT);
-        toast1.show();
+        Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
         // Previous leads to page 13, finishing this page just as Next does.
         Intent j = new Intent(this, SubActivity13.class);
         startActivity(j);
@@ -174,226 +168,164 @@ public boolean onOptionsItemSelected(MenuItem item) {
     // Menu item pageN opens SubActivity(N-1), and page1 opens SubActivity with no suffix. For
     // example, page14 opens SubActivity13 and page15 opens this same class again as a new instance
     // on top. Unlike the buttons, no case here calls finish(), so this page stays underneath. Each
-    // toast and Intent local has its own name because all cases share one switch scope.
+    // Intent local has its own name because all cases share one switch scope.
     switch(item.getItemId()){
             case R.id.page1:
-        String f="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-        Toast toast1 = Toast.makeText(this, f,Toast.LENGTH_SHORT);
-        toast1.show();
- Intent i5 = new Intent(this, SubActivity.class);
- startActivity(i5);
+        Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
+ Intent i1 = new Intent(this, SubActivity.class);
+ startActivity(i1);
 
             
             break;
             case R.id.page2:
-                String f1="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast11 = Toast.makeText(this, f1,Toast.LENGTH_SHORT);
-                toast11.show(); 
-             Intent i4 = new Intent(this, SubActivity1.class);
-               startActivity(i4);
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
+             Intent i2 = new Intent(this, SubActivity1.class);
+               startActivity(i2);
                 break;
             case R.id.page3:
-                String f2="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast12 = Toast.makeText(this, f2,Toast.LENGTH_SHORT);
-                toast12.show(); 
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
            Intent i3 = new Intent(this, SubActivity2.class);
             startActivity(i3);
                 break;
             case R.id.page4:
-                String f3="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast13 = Toast.makeText(this, f3,Toast.LENGTH_SHORT);
-                toast13.show();
-Intent i2 = new Intent(this, SubActivity3.class);
- startActivity(i2);
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
+Intent i4 = new Intent(this, SubActivity3.class);
+ startActivity(i4);
 
                 break;
             case R.id.page5:
-                String f4="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast14 = Toast.makeText(this, f4,Toast.LENGTH_SHORT);
-                toast14.show();
-                 Intent i1 = new Intent(this, SubActivity4.class);
-           startActivity(i1);
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
+                 Intent i5 = new Intent(this, SubActivity4.class);
+           startActivity(i5);
                 break;
             case R.id.page6:
-                String f5="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast15 = Toast.makeText(this, f5,Toast.LENGTH_SHORT);
-                toast15.show();
-Intent i = new Intent(this, SubActivity5.class);
-startActivity(i);
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
+Intent i6 = new Intent(this, SubActivity5.class);
+startActivity(i6);
 
                 break;
             case R.id.page7:
-                String f6="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast16 = Toast.makeText(this, f6,Toast.LENGTH_SHORT);
-                toast16.show();
-                Intent j = new Intent(this, SubActivity6.class);
-             startActivity(j); 
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
+                Intent i7 = new Intent(this, SubActivity6.class);
+             startActivity(i7); 
                 break;
             case R.id.page8:
-                String f7="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast17 = Toast.makeText(this, f7,Toast.LENGTH_SHORT);
-                toast17.show();  
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
                 Intent i8 = new Intent(this, SubActivity7.class);
                 startActivity(i8);
                 break;
             case R.id.page9:
-                String f8="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast18 = Toast.makeText(this, f8,Toast.LENGTH_SHORT);
-                toast18.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
              Intent i9 = new Intent(this, SubActivity8.class);
                 startActivity(i9);
                 break;
             case R.id.page10:
-                String f9="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast19 = Toast.makeText(this, f9,Toast.LENGTH_SHORT);
-                toast19.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
           Intent i10 = new Intent(this, SubActivity9.class);
                 startActivity(i10);
                 break;
             case R.id.page11:
-                String f10="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast110= Toast.makeText(this, f10,Toast.LENGTH_SHORT);
-                toast110.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
       Intent i11 = new Intent(this, SubActivity10.class);
                 startActivity(i11);
                 break;
             case R.id.page12:
-                String f11="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast111= Toast.makeText(this, f11,Toast.LENGTH_SHORT);
-                toast111.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
   Intent i12 = new Intent(this, SubActivity11.class);
                 startActivity(i12);
                 break;
             case R.id.page13:
-                String f12="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast112= Toast.makeText(this, f12,Toast.LENGTH_SHORT);
-                toast112.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
       Intent i13 = new Intent(this, SubActivity12.class);
                 startActivity(i13);
                 break;
             case R.id.page14:
-                String f13="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast113= Toast.makeText(this, f13,Toast.LENGTH_SHORT);
-                toast113.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
      Intent i14 = new Intent(this, SubActivity13.class);
                 startActivity(i14);
                 break;
             case R.id.page15:
-                String f14="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast114= Toast.makeText(this, f14,Toast.LENGTH_SHORT);
-                toast114.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
  Intent i15 = new Intent(this, SubActivity14.class);
                 startActivity(i15);
                 break;
             case R.id.page16:
-                String f15="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast115= Toast.makeText(this, f15,Toast.LENGTH_SHORT);
-                toast115.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
    Intent i16 = new Intent(this, SubActivity15.class);
                 startActivity(i16);
                 break;
             case R.id.page17:
-                String f16="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast116= Toast.makeText(this, f16,Toast.LENGTH_SHORT);
-                toast116.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
                 Intent i17 = new Intent(this, SubActivity16.class);
                 startActivity(i17);
                 break;
             case R.id.page18:
-                String f17="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast117= Toast.makeText(this, f17,Toast.LENGTH_SHORT);
-                toast117.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
         Intent i18 = new Intent(this, SubActivity17.class);
                 startActivity(i18);
                 break;
             case R.id.page19:
-                String f18="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast118= Toast.makeText(this, f18,Toast.LENGTH_SHORT);
-                toast118.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
          Intent i19 = new Intent(this, SubActivity18.class);
                 startActivity(i19);
                 break;
             case R.id.page20:
-                String f19="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast119= Toast.makeText(this, f19,Toast.LENGTH_SHORT);
-                toast119.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
            Intent i20 = new Intent(this, SubActivity19.class);
                 startActivity(i20);
                 break;
             case R.id.page21:
-                String f20="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast120= Toast.makeText(this, f20,Toast.LENGTH_SHORT);
-                toast120.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
          Intent i21 = new Intent(this, SubActivity20.class);
                 startActivity(i21);
                 break;
             case R.id.page22:
-                String f21="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast121= Toast.makeText(this, f21,Toast.LENGTH_SHORT);
-                toast121.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
        Intent i22 = new Intent(this, SubActivity21.class);
                 startActivity(i22);
                 break;
             case R.id.page23:
-                String f22="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast122= Toast.makeText(this, f22,Toast.LENGTH_SHORT);
-                toast122.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
        Intent i23 = new Intent(this, SubActivity22.class);
                 startActivity(i23);
                 break;
             case R.id.page24:
-                String f23="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast123= Toast.makeText(this, f23,Toast.LENGTH_SHORT);
-                toast123.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
         Intent i24 = new Intent(this, SubActivity23.class);
                 startActivity(i24);
                 break;
             case R.id.page25:
-                String f24="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast124= Toast.makeText(this, f24,Toast.LENGTH_SHORT);
-                toast124.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
       Intent i25 = new Intent(this, SubActivity24.class);
                 startActivity(i25);
                 break;
             case R.id.page26:
-                String f25="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast125= Toast.makeText(this, f25,Toast.LENGTH_SHORT);
-                toast125.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
           Intent i26 = new Intent(this, SubActivity25.class);
                 startActivity(i26);
                 break;
             case R.id.page27:
-                String f26="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast126= Toast.makeText(this, f26,Toast.LENGTH_SHORT);
-                toast126.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
         Intent i27 = new Intent(this, SubActivity26.class);
                 startActivity(i27);
                 break;
             case R.id.page28:
-                String f27="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast127= Toast.makeText(this, f27,Toast.LENGTH_SHORT);
-                toast127.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
      Intent i28 = new Intent(this, SubActivity27.class);
                 startActivity(i28);
                 break;
             case R.id.page29:
-                String f28="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast128= Toast.makeText(this, f28,Toast.LENGTH_SHORT);
-                toast128.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
    Intent i29 = new Intent(this, SubActivity28.class);
                 startActivity(i29);
                 break;
             case R.id.page30:
-                String f29="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast129= Toast.makeText(this, f29,Toast.LENGTH_SHORT);
-                toast129.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
           Intent i30 = new Intent(this, SubActivity29.class);
                 startActivity(i30);
                 break;
             case R.id.page31:
-                String f30="Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19";
-                Toast toast130= Toast.makeText(this, f30,Toast.LENGTH_SHORT);
-                toast130.show();
+                Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!\ud83d\ude19", Toast.LENGTH_SHORT).show();
          Intent i31 = new Intent(this, SubActivity30.class);
                 startActivity(i31);
                 break;
