@@ -62,17 +62,13 @@ public class SubActivity1 extends Activity {
 	
 		
 		Bundle extras = new Bundle();
-// extras1 refers to the same Bundle as extras, so the rating put on extras is what the banner
-// request sends.
-Bundle extras1 = extras;
-
 // Passed to the AdMob adapter as network extras to cap the banner's ad content rating at "PG".
 extras.putString("max_ad_content_rating", "PG");
 		
 // The layout must contain an AdView with this id, or the loadAd call below throws.
 mAdView = (AdView) findViewById(R.id.adView);
 AdRequest adRequest = new AdRequest.Builder()
-.addNetworkExtrasBundle(AdMobAdapter.class, extras1)
+.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 .build();
 
 mAdView.loadAd(adRequest);

@@ -148,7 +148,6 @@ public class SubActivity17 extends Activity
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem menuitem) {
-		String about;
 		switch(menuitem.getItemId()) {
 			case R.id.page1:
 				Toast.makeText(SubActivity17.this,"Did you found the Epic Liners to be really Meaningfull?\n"+
@@ -562,9 +561,8 @@ public class SubActivity17 extends Activity
 				break;
 			
 			case R.id.mainMenuAbout:
-				about = getString(R.string.about_version);
 				// The long duration keeps the version text up longer than the page-change toasts.
-				Toast.makeText(this, about, Toast.LENGTH_LONG).show();
+				Toast.makeText(this, getString(R.string.about_version), Toast.LENGTH_LONG).show();
 				break;
 			
 			case R.id.mainMenuExit:

@@ -233,8 +233,6 @@ public void onPreviousButtonClick(View view)
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		Activity at = this;
-
 		// All cases share i, and each case assigns it before startActivity.
 		Intent i = null;
 		// Menu item pageN opens SubActivity(N-1), and page1 opens SubActivity with no suffix. For
@@ -247,7 +245,7 @@ public void onPreviousButtonClick(View view)
 			
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 				try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -260,7 +258,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page2:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity1"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity1"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -273,7 +271,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page3:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity2"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity2"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -285,7 +283,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page4:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity3"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity3"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -297,7 +295,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page5:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity4"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity4"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -309,7 +307,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page6:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity5"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity5"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -321,7 +319,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page7:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity6"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity6"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -334,7 +332,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page8:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity7"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity7"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -348,7 +346,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page9:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity8"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity8"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -362,7 +360,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page10:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity9"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity9"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -375,7 +373,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page11:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity10"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity10"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -387,7 +385,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page12:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity11"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity11"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -400,7 +398,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page13:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity12"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity12"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -414,7 +412,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page14:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity13"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity13"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -428,7 +426,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page15:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity14"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity14"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -442,7 +440,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page16:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity15"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity15"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -455,7 +453,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page17:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity16"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity16"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -469,7 +467,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page18:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity17"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity17"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -483,7 +481,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page19:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity18"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity18"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -496,7 +494,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page20:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity19"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity19"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -510,7 +508,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page21:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity20"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity20"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -524,7 +522,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page22:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity21"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity21"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -538,7 +536,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page23:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity22"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity22"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -551,7 +549,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page24:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity23"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity23"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -565,7 +563,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page25:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity24"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity24"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -579,7 +577,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page26:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity25"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity25"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -593,7 +591,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page27:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity26"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity26"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -607,7 +605,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page28:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity27"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity27"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -620,7 +618,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page29:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity28"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity28"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -634,7 +632,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page30:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity29"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity29"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);
@@ -648,7 +646,7 @@ public void onPreviousButtonClick(View view)
 			case R.id.page31:
 			Toast.makeText(this,"Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!"+ "\ud83d" + "\ude19",Toast.LENGTH_SHORT).show();
 			try {
-				i = new Intent(at, Class.forName("com.talnevo.epicliners.SubActivity30"));
+				i = new Intent(this, Class.forName("com.talnevo.epicliners.SubActivity30"));
 			} catch (ClassNotFoundException e) {
 				String message = e.getMessage();
 				throw new NoClassDefFoundError(message);

@@ -37,8 +37,7 @@ public class SubActivity27 extends Activity {
         // return null, and loadAd or setOnClickListener then throws NullPointerException.
         setContentView(R.layout.sub27);
 
-        String initializeApp=getString(R.string.adappid);
-        MobileAds.initialize(this, initializeApp);
+        MobileAds.initialize(this, getString(R.string.adappid));
 
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "PG");

@@ -65,12 +65,9 @@ public class SubActivity6 extends Activity {
 	}
 	
 	/**
-	 * An ad listener whose overrides all do nothing. The activity field always refers to the
-	 * enclosing SubActivity6.
+	 * An ad listener whose overrides all do nothing.
 	 */
 	class AdListenerHandler extends AdListener {
-
-		private final SubActivity6 activity = SubActivity6.this;
 		
 		public AdListenerHandler(){
 			super();

@@ -48,12 +48,12 @@ public class SubActivity7 extends Activity
         mInterstitialAd.loadAd(request);
 		
 		// limit the banner content rating to PG
-		Bundle extras2 = new Bundle();
-        extras2.putString("max_ad_content_rating", "PG");
+		Bundle extras = new Bundle();
+        extras.putString("max_ad_content_rating", "PG");
         mAdView = (AdView) findViewById(R.id.adView);
         // The PG rating goes only into the banner request, through the AdMob network extras. The
         // interstitial request is limited by the child-directed tag instead.
-        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras2).build();
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         mAdView.loadAd(adRequest);
         // Every callback in this listener is empty, so banner events change nothing on the page.
         BannerAdListener listener = new BannerAdListener();
