@@ -181,7 +181,7 @@ public void onPreviousButtonClick(View view){
 // SubActivity(N-1); for example, page19 opens SubActivity18 and page20 opens this class.
 switch(item.getItemId()){
 case R.id.page1:Toast.makeText(this, "Did you found the Epic Liners to be really Meaningfull?\n if Yes! \n Please Rate Us on PlayStore\n THANKS!😙", Toast.LENGTH_SHORT).show();
-		// Each case declares its own click and Intent names because every case of a switch shares
+		// Each case declares its own Class and Intent names because every case of a switch shares
 		// one block scope. A repeated name would not compile.
 		Class activityClass;
 		try {
